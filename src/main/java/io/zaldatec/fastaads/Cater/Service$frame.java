@@ -1,0 +1,1027 @@
+package io.zaldatec.fastaads.Cater;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes calls to procedures of the Service module. Dispatch uses method.selector together with
+ * the call's arity, so each selector number has to mean the same procedure in matchN as in the
+ * applyN of the same arity.
+ */
+public class Service$frame extends ModuleBody
+{
+  /**
+   * The Service instance that the instance-method cases call into. It must be set before any of
+   * those cases run, or they throw NullPointerException. The cases that call static
+   * Service.lambdaN methods never read it.
+   */
+  Service $main;
+
+  /**
+   * One-argument dispatch. Procedures with no result return Values.empty rather than null, so the
+   * caller always receives a value object.
+   */
+  public Object apply1(ModuleMethod method, Object arg)
+  {
+    // Every throwable, checked ones included, leaves through rethrow unchanged, so this method
+    // needs no throws clause.
+    try
+    {
+      switch (method.selector)
+      {
+      default:
+        return super.apply1(method, arg);
+      case 1:
+        return this.$main.getSimpleName(arg);
+      case 12:
+        this.$main.sendError(arg);
+        return Values.empty;
+      case 13:
+        this.$main.processException(arg);
+        return Values.empty;
+      case 2:
+        this.$main.androidLogForm(arg);
+        return Values.empty;
+      case 6:
+      {
+        Service service = this.$main;
+        Symbol symbol;
+        // A failed cast becomes WrongType. It carries the procedure name and the 1-based argument
+        // index, so the error names the procedure and not this class.
+        try
+        {
+          symbol = (Symbol)arg;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+        }
+        // The primitive result is mapped to the shared Boolean.TRUE or Boolean.FALSE objects,
+        // which identity tests such as the one in apply4 rely on.
+        Boolean bound;
+        if (service.isBoundInFormEnvironment(symbol)) {
+          bound = Boolean.TRUE;
+        } else {
+          bound = Boolean.FALSE;
+        }
+        return bound;
+      }
+      // Selector 4 is also handled in apply2. The one-argument form calls the single-symbol
+      // overload and the two-argument form passes a second value, so the arity chooses the
+      // overload.
+      case 4:
+      {
+        Service service = this.$main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+        }
+        return service.lookupInFormEnvironment(symbol);
+      }
+      case 11:
+        this.$main.addToFormDoAfterCreation(arg);
+        return Values.empty;
+      }
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+
+  /* A negative result reports a bad argument type: -786432 plus the 1-based argument index. */
+  public int match1(ModuleMethod method, Object arg, CallContext context)
+  {
+    switch (method.selector)
+    {
+      default:
+        return super.match1(method, arg, context);
+      case 1:
+        // Accepting a call stores the argument, the procedure and the argument count in the
+        // context, then returns 0. Any nonzero result means no match.
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      case 11:
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      case 12:
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      case 13:
+        // Selector 13 accepts only a Service instance here. Anything else yields -786431, which
+        // marks argument 1.
+        if (!(arg instanceof Service)) {
+          return -786431;
+        }
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      case 2:
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      case 6:
+        if (!(arg instanceof Symbol)) {
+          return -786431;
+        }
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      case 4:
+        if (!(arg instanceof Symbol)) {
+          return -786431;
+        }
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      }
+    }
+    
+    /**
+     * Two-argument dispatch. Selectors 16, 8 and 10 take both arguments unchecked; 4, 3 and 7
+     * require a Symbol first.
+     */
+    public Object apply2(ModuleMethod method, Object first, Object second)
+    {
+      try
+      {
+        switch (method.selector)
+        {
+        default: 
+          return super.apply2(method, first, second);
+        case 16: 
+          return this.$main.lookupHandler(first, second);
+        case 8: 
+          this.$main.addToEvents(first, second);
+          return Values.empty;
+        case 10: 
+          this.$main.addToGlobalVars(first, second);
+          return Values.empty;
+        // This is the two-argument form of selector 4; see the note in apply1.
+        case 4: 
+        {
+          Service service = this.$main;
+          Symbol symbol;
+          try
+          {
+            symbol = (Symbol)first;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "lookup-in-form-environment", 1, first);
+          }
+          return service.lookupInFormEnvironment(symbol, second);
+        }
+        case 3: 
+        {
+          Service service = this.$main;
+          Symbol symbol;
+          try
+          {
+            symbol = (Symbol)first;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "add-to-form-environment", 1, first);
+          }
+          service.addToFormEnvironment(symbol, second);
+          return Values.empty;
+        }
+        case 7: 
+        {
+          Service service = this.$main;
+          Symbol symbol;
+          try
+          {
+            symbol = (Symbol)first;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "add-to-global-var-environment", 1, first);
+          }
+          service.addToGlobalVarEnvironment(symbol, second);
+          return Values.empty;
+        }
+        }
+      }
+      catch (Throwable thrown)
+      {
+        throw rethrow(thrown);
+      }
+    }
+    
+    /**
+     * Every accepted call sets pc to 2, which is the number of stored values.
+     */
+    public int match2(ModuleMethod method, Object first, Object second, CallContext context)
+    {
+      switch (method.selector)
+      {
+      default: 
+        return super.match2(method, first, second, context);
+      // Selectors 16, 8 and 10 check no types, so any pair of objects is accepted and passed
+      // through.
+      case 16: 
+        context.value1 = first;
+        context.value2 = second;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      case 8: 
+        context.value1 = first;
+        context.value2 = second;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      case 10: 
+        context.value1 = first;
+        context.value2 = second;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      case 4: 
+        if (!(first instanceof Symbol)) {
+          return -786431;
+        }
+        context.value1 = first;
+        context.value2 = second;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      case 3: 
+        if (!(first instanceof Symbol)) {
+          return -786431;
+        }
+        context.value1 = first;
+        context.value2 = second;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      case 7: 
+        if (!(first instanceof Symbol)) {
+          return -786431;
+        }
+        context.value1 = first;
+        context.value2 = second;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      }
+    }
+    
+    /**
+     * Four-argument dispatch. In Java a cast of null always succeeds, so a null component, name or
+     * array reaches Service without a WrongType.
+     */
+    public Object apply4(ModuleMethod method, Object first, Object second, Object third, Object fourth)
+    {
+      try
+      {
+        switch (method.selector)
+        {
+        default: 
+          return super.apply4(method, first, second, third, fourth);
+        case 9: 
+          this.$main.addToComponents(first, second, third, fourth);
+          return Values.empty;
+        case 15: 
+        {
+          Service service = this.$main;
+          Component component;
+          try
+          {
+            component = (Component)first;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "dispatchGenericEvent", 1, first);
+          }
+          String eventName;
+          try
+          {
+            eventName = (String)second;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "dispatchGenericEvent", 2, second);
+          }
+          boolean notAlreadyHandled;
+          // This is an identity test. Only the shared Boolean.FALSE counts as false. Null, any
+          // other object, and a separately constructed Boolean holding false all count as true.
+          if (third != Boolean.FALSE) {
+            notAlreadyHandled = true;
+          } else {
+            notAlreadyHandled = false;
+          }
+          Object[] args;
+          try
+          {
+            // The event arguments must already be an Object[]; a list or any other collection
+            // fails here with WrongType at index 4.
+            args = (Object[])fourth;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "dispatchGenericEvent", 4, fourth);
+          }
+          service.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          return Values.empty;
+        }
+        case 14: 
+        {
+          Service service = this.$main;
+          Component component;
+          try
+          {
+            component = (Component)first;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "dispatchEvent", 1, first);
+          }
+          String componentName;
+          try
+          {
+            componentName = (String)second;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "dispatchEvent", 2, second);
+          }
+          String eventName;
+          try
+          {
+            eventName = (String)third;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "dispatchEvent", 3, third);
+          }
+          Object[] args;
+          try
+          {
+            args = (Object[])fourth;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "dispatchEvent", 4, fourth);
+          }
+          Boolean handled;
+          if (service.dispatchEvent(component, componentName, eventName, args)) {
+            handled = Boolean.TRUE;
+          } else {
+            handled = Boolean.FALSE;
+          }
+          return handled;
+        }
+        }
+      }
+      catch (Throwable thrown)
+      {
+        throw rethrow(thrown);
+      }
+    }
+    
+    /**
+     * Error codes count up from -786432 by argument position: -786431 is argument 1, -786430 is
+     * argument 2, -786429 is argument 3, -786428 is argument 4. Checks run in order and the first
+     * failure is returned. Any context fields already set stay set.
+     */
+    public int match4(ModuleMethod method, Object first, Object second, Object third, Object fourth, CallContext context)
+    {
+      switch (method.selector)
+      {
+      default: 
+        return super.match4(method, first, second, third, fourth, context);
+      case 15: 
+        if (!(first instanceof Service)) {
+          return -786431;
+        }
+        context.value1 = first;
+        if (!(second instanceof Component)) {
+          return -786430;
+        }
+        context.value2 = second;
+        if (!(third instanceof String)) {
+          return -786429;
+        }
+        context.value3 = third;
+        if (true) {
+          context.value4 = fourth;
+          context.proc = method;
+          context.pc = 4;
+          return 0;
+        }
+        return -786428;
+      // Selector 9 checks no types and accepts any four objects.
+      case 9: 
+        context.value1 = first;
+        context.value2 = second;
+        context.value3 = third;
+        context.value4 = fourth;
+        context.proc = method;
+        context.pc = 4;
+        return 0;
+      case 14: 
+        if (!(first instanceof Service)) {
+          return -786431;
+        }
+        context.value1 = first;
+        if (!(second instanceof Component)) {
+          return -786430;
+        }
+        context.value2 = second;
+        if (!(third instanceof String)) {
+          return -786429;
+        }
+        context.value3 = third;
+        if (!(fourth instanceof String)) {
+          return -786428;
+        }
+        context.value4 = fourth;
+        context.proc = method;
+        context.pc = 4;
+        return 0;
+      }
+    }
+    
+    /**
+     * Zero-argument dispatch. Unlike the other arities, this method declares throws Throwable and
+     * lets exceptions propagate directly.
+     */
+    public Object apply0(ModuleMethod method)
+      throws Throwable
+    {
+      switch (method.selector)
+      {
+      default: 
+        return super.apply0(method);
+      case 17: 
+        return Service.lambda2();
+      // Selector 18 runs the module's $define on the Service instance.
+      case 18: 
+        this.$main.$define();
+        return Values.empty;
+      case 19: 
+        return Service.lambda3();
+      case 20: 
+        return Service.lambda4();
+      case 21: 
+        return Service.lambda5();
+      case 22: 
+        return Service.lambda6();
+      case 23: 
+        return Service.lambda7();
+      case 24: 
+        return Service.lambda8();
+      case 25: 
+        return Service.lambda9();
+      case 26: 
+        return Service.lambda10();
+      case 27: 
+        return Service.lambda11();
+      case 28: 
+        return Service.lambda12();
+      case 29: 
+        return Service.lambda13();
+      case 30: 
+        return Service.lambda14();
+      case 31: 
+        return Service.lambda15();
+      case 32: 
+        return Service.lambda16();
+      case 33: 
+        return Service.lambda17();
+      case 34: 
+        return Service.lambda18();
+      case 35: 
+        return Service.lambda19();
+      case 36: 
+        return Service.lambda20();
+      case 37: 
+        return Service.lambda21();
+      case 38: 
+        return Service.lambda22();
+      case 39: 
+        return Service.lambda23();
+      case 40: 
+        return Service.lambda24();
+      case 41: 
+        return Service.lambda25();
+      case 42: 
+        return Service.lambda26();
+      case 43: 
+        return Service.lambda27();
+      case 44: 
+        return Service.lambda28();
+      case 45: 
+        return Service.lambda29();
+      case 46: 
+        return Service.lambda30();
+      case 47: 
+        return Service.lambda31();
+      case 48: 
+        // Selectors 48, 75, 102, 129, 156 and 183 call Click handlers on the Service instance and
+        // so need it set. The other zero-argument selectors call static lambdas.
+        return this.$main.Button1$Click();
+      case 49: 
+        return Service.lambda32();
+      case 50: 
+        return Service.lambda33();
+      case 51: 
+        return Service.lambda34();
+      case 52: 
+        return Service.lambda35();
+      case 53: 
+        return Service.lambda36();
+      case 54: 
+        return Service.lambda37();
+      case 55: 
+        return Service.lambda38();
+      case 56: 
+        return Service.lambda39();
+      case 57: 
+        return Service.lambda40();
+      case 58: 
+        return Service.lambda41();
+      case 59: 
+        return Service.lambda42();
+      case 60: 
+        return Service.lambda43();
+      case 61: 
+        return Service.lambda44();
+      case 62: 
+        return Service.lambda45();
+      case 63: 
+        return Service.lambda46();
+      case 64: 
+        return Service.lambda47();
+      case 65: 
+        return Service.lambda48();
+      case 66: 
+        return Service.lambda49();
+      case 67: 
+        return Service.lambda50();
+      case 68: 
+        return Service.lambda51();
+      case 69: 
+        return Service.lambda52();
+      case 70: 
+        return Service.lambda53();
+      case 71: 
+        return Service.lambda54();
+      case 72: 
+        return Service.lambda55();
+      case 73: 
+        return Service.lambda56();
+      case 74: 
+        return Service.lambda57();
+      case 75: 
+        return this.$main.Button1_copy$Click();
+      case 76: 
+        return Service.lambda58();
+      case 77: 
+        return Service.lambda59();
+      case 78: 
+        return Service.lambda60();
+      case 79: 
+        return Service.lambda61();
+      case 80: 
+        return Service.lambda62();
+      case 81: 
+        return Service.lambda63();
+      case 82: 
+        return Service.lambda64();
+      case 83: 
+        return Service.lambda65();
+      case 84: 
+        return Service.lambda66();
+      case 85: 
+        return Service.lambda67();
+      case 86: 
+        return Service.lambda68();
+      case 87: 
+        return Service.lambda69();
+      case 88: 
+        return Service.lambda70();
+      case 89: 
+        return Service.lambda71();
+      case 90: 
+        return Service.lambda72();
+      case 91: 
+        return Service.lambda73();
+      case 92: 
+        return Service.lambda74();
+      case 93: 
+        return Service.lambda75();
+      case 94: 
+        return Service.lambda76();
+      case 95: 
+        return Service.lambda77();
+      case 96: 
+        return Service.lambda78();
+      case 97: 
+        return Service.lambda79();
+      case 98: 
+        return Service.lambda80();
+      case 99: 
+        return Service.lambda81();
+      case 100: 
+        return Service.lambda82();
+      case 101: 
+        return Service.lambda83();
+      case 102: 
+        return this.$main.Button1_copy1$Click();
+      case 103: 
+        return Service.lambda84();
+      case 104: 
+        return Service.lambda85();
+      case 105: 
+        return Service.lambda86();
+      case 106: 
+        return Service.lambda87();
+      case 107: 
+        return Service.lambda88();
+      case 108: 
+        return Service.lambda89();
+      case 109: 
+        return Service.lambda90();
+      case 110: 
+        return Service.lambda91();
+      case 111: 
+        return Service.lambda92();
+      case 112: 
+        return Service.lambda93();
+      case 113: 
+        return Service.lambda94();
+      case 114: 
+        return Service.lambda95();
+      case 115: 
+        return Service.lambda96();
+      case 116: 
+        return Service.lambda97();
+      case 117: 
+        return Service.lambda98();
+      case 118: 
+        return Service.lambda99();
+      case 119: 
+        return Service.lambda100();
+      case 120: 
+        return Service.lambda101();
+      case 121: 
+        return Service.lambda102();
+      case 122: 
+        return Service.lambda103();
+      case 123: 
+        return Service.lambda104();
+      case 124: 
+        return Service.lambda105();
+      case 125: 
+        return Service.lambda106();
+      case 126: 
+        return Service.lambda107();
+      case 127: 
+        return Service.lambda108();
+      case 128: 
+        return Service.lambda109();
+      case 129: 
+        return this.$main.Button1_copy2$Click();
+      case 130: 
+        return Service.lambda110();
+      case 131: 
+        return Service.lambda111();
+      case 132: 
+        return Service.lambda112();
+      case 133: 
+        return Service.lambda113();
+      case 134: 
+        return Service.lambda114();
+      case 135: 
+        return Service.lambda115();
+      case 136: 
+        return Service.lambda116();
+      case 137: 
+        return Service.lambda117();
+      case 138: 
+        return Service.lambda118();
+      case 139: 
+        return Service.lambda119();
+      case 140: 
+        return Service.lambda120();
+      case 141: 
+        return Service.lambda121();
+      case 142: 
+        return Service.lambda122();
+      case 143: 
+        return Service.lambda123();
+      case 144: 
+        return Service.lambda124();
+      case 145: 
+        return Service.lambda125();
+      case 146: 
+        return Service.lambda126();
+      case 147: 
+        return Service.lambda127();
+      case 148: 
+        return Service.lambda128();
+      case 149: 
+        return Service.lambda129();
+      case 150: 
+        return Service.lambda130();
+      case 151: 
+        return Service.lambda131();
+      case 152: 
+        return Service.lambda132();
+      case 153: 
+        return Service.lambda133();
+      case 154: 
+        return Service.lambda134();
+      case 155: 
+        return Service.lambda135();
+      case 156: 
+        return this.$main.Button1_copy4$Click();
+      case 157: 
+        return Service.lambda136();
+      case 158: 
+        return Service.lambda137();
+      case 159: 
+        return Service.lambda138();
+      case 160: 
+        return Service.lambda139();
+      case 161: 
+        return Service.lambda140();
+      case 162: 
+        return Service.lambda141();
+      case 163: 
+        return Service.lambda142();
+      case 164: 
+        return Service.lambda143();
+      case 165: 
+        return Service.lambda144();
+      case 166: 
+        return Service.lambda145();
+      case 167: 
+        return Service.lambda146();
+      case 168: 
+        return Service.lambda147();
+      case 169: 
+        return Service.lambda148();
+      case 170: 
+        return Service.lambda149();
+      case 171: 
+        return Service.lambda150();
+      case 172: 
+        return Service.lambda151();
+      case 173: 
+        return Service.lambda152();
+      case 174: 
+        return Service.lambda153();
+      case 175: 
+        return Service.lambda154();
+      case 176: 
+        return Service.lambda155();
+      case 177: 
+        return Service.lambda156();
+      case 178: 
+        return Service.lambda157();
+      case 179: 
+        return Service.lambda158();
+      case 180: 
+        return Service.lambda159();
+      case 181: 
+        return Service.lambda160();
+      case 182: 
+        return Service.lambda161();
+      case 183: 
+        return this.$main.Button1_copy3$Click();
+      case 184: 
+        return Service.lambda162();
+      case 185: 
+        return Service.lambda163();
+      case 186: 
+        return Service.lambda164();
+      case 187: 
+        return Service.lambda165();
+      }
+    }
+    
+    /**
+     * Every selector from 17 to 187 is accepted with no arguments. A new zero-argument selector
+     * must be added both here and in apply0, or it falls to the superclass.
+     */
+    public int match0(ModuleMethod method, CallContext context)
+    {
+      switch (method.selector)
+      {
+      default: 
+        return super.match0(method, context);
+      case 17: 
+      case 18: 
+      case 19: 
+      case 20: 
+      case 21: 
+      case 22: 
+      case 23: 
+      case 24: 
+      case 25: 
+      case 26: 
+      case 27: 
+      case 28: 
+      case 29: 
+      case 30: 
+      case 31: 
+      case 32: 
+      case 33: 
+      case 34: 
+      case 35: 
+      case 36: 
+      case 37: 
+      case 38: 
+      case 39: 
+      case 40: 
+      case 41: 
+      case 42: 
+      case 43: 
+      case 44: 
+      case 45: 
+      case 46: 
+      case 47: 
+      case 48: 
+      case 49: 
+      case 50: 
+      case 51: 
+      case 52: 
+      case 53: 
+      case 54: 
+      case 55: 
+      case 56: 
+      case 57: 
+      case 58: 
+      case 59: 
+      case 60: 
+      case 61: 
+      case 62: 
+      case 63: 
+      case 64: 
+      case 65: 
+      case 66: 
+      case 67: 
+      case 68: 
+      case 69: 
+      case 70: 
+      case 71: 
+      case 72: 
+      case 73: 
+      case 74: 
+      case 75: 
+      case 76: 
+      case 77: 
+      case 78: 
+      case 79: 
+      case 80: 
+      case 81: 
+      case 82: 
+      case 83: 
+      case 84: 
+      case 85: 
+      case 86: 
+      case 87: 
+      case 88: 
+      case 89: 
+      case 90: 
+      case 91: 
+      case 92: 
+      case 93: 
+      case 94: 
+      case 95: 
+      case 96: 
+      case 97: 
+      case 98: 
+      case 99: 
+      case 100: 
+      case 101: 
+      case 102: 
+      case 103: 
+      case 104: 
+      case 105: 
+      case 106: 
+      case 107: 
+      case 108: 
+      case 109: 
+      case 110: 
+      case 111: 
+      case 112: 
+      case 113: 
+      case 114: 
+      case 115: 
+      case 116: 
+      case 117: 
+      case 118: 
+      case 119: 
+      case 120: 
+      case 121: 
+      case 122: 
+      case 123: 
+      case 124: 
+      case 125: 
+      case 126: 
+      case 127: 
+      case 128: 
+      case 129: 
+      case 130: 
+      case 131: 
+      case 132: 
+      case 133: 
+      case 134: 
+      case 135: 
+      case 136: 
+      case 137: 
+      case 138: 
+      case 139: 
+      case 140: 
+      case 141: 
+      case 142: 
+      case 143: 
+      case 144: 
+      case 145: 
+      case 146: 
+      case 147: 
+      case 148: 
+      case 149: 
+      case 150: 
+      case 151: 
+      case 152: 
+      case 153: 
+      case 154: 
+      case 155: 
+      case 156: 
+      case 157: 
+      case 158: 
+      case 159: 
+      case 160: 
+      case 161: 
+      case 162: 
+      case 163: 
+      case 164: 
+      case 165: 
+      case 166: 
+      case 167: 
+      case 168: 
+      case 169: 
+      case 170: 
+      case 171: 
+      case 172: 
+      case 173: 
+      case 174: 
+      case 175: 
+      case 176: 
+      case 177: 
+      case 178: 
+      case 179: 
+      case 180: 
+      case 181: 
+      case 182: 
+      case 183: 
+      case 184: 
+      case 185: 
+      case 186: 
+      case 187: 
+        // pc is 0 because no argument values are stored. After this the switch falls out to the
+        // shared return 0.
+        context.proc = method;
+        context.pc = 0;
+      }
+      return 0;
+    }
+
+    /* Rethrows any throwable unchecked, so checked exceptions pass through unchanged. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+    {
+      // T erases to Throwable, so this cast never fails at runtime and the original throwable is
+      // thrown as-is. The declared RuntimeException return is never produced; it only lets callers
+      // write "throw rethrow(...)".
+      throw (T) thrown;
+    }
+  }

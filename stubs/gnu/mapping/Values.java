@@ -1,0 +1,16 @@
+// Stand-in for the Kawa runtime that App Inventor ships (not served): multiple values, here only none.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+  public static final Values empty = new Values();
+
+  private Values() {
+  }
+
+  /** Writes a result to the consumer; no values write nothing. */
+  public static void writeValues(Object value, Consumer out) {
+    if (value != empty) out.writeObject(value);
+  }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Kawa runtime that App Inventor ships (not served): a delayed value, computed once.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+  private Procedure thunk;
+  private Object value;
+
+  public Promise(Procedure thunk) {
+    this.thunk = thunk;
+  }
+
+  public Object force() throws Throwable {
+    if (thunk != null) {
+      value = thunk.applyN(new Object[0]);
+      thunk = null;
+    }
+    return value;
+  }
+}

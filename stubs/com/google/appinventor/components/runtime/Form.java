@@ -48,7 +48,7 @@ public abstract class Form extends BaseComponent implements ComponentContainer, 
     EventDispatcher.dispatchEvent(this, "Initialize");
     List<Runnable> waiting = pending;
     pending = null;
-    waiting.forEach(Runnable::run);
+    if (waiting != null) waiting.forEach(Runnable::run);
   }
 
   public void PermissionDenied(Component component, String functionName, String permissionName) {

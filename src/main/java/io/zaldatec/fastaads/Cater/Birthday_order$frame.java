@@ -179,7 +179,8 @@ public class Birthday_order$frame extends ModuleBody {
                                   return -786431;
                           break;
                   case 13:
-                          if (!(value1 instanceof Birthday_order))
+                          // process-exception is handed the exception to report.
+                          if (!(value1 instanceof Throwable))
                                   return -786431;
                           break;
                   case 1:
@@ -241,34 +242,35 @@ public class Birthday_order$frame extends ModuleBody {
                           callContext.proc = moduleMethod;
                           callContext.pc = 4;
                           return 0;
-                  // The receiver, component and both names must have the expected types before
-                  // this call is accepted.
+                  // The component, both names and the argument array must have the types apply4
+                  // casts them to before this call is accepted.
                   case 14:
-                          if (!(value1 instanceof Birthday_order))
+                          if (!(value1 instanceof Component))
                                   return -786431;
                           callContext.value1 = value1;
-                          if (!(value2 instanceof Component))
+                          if (!(value2 instanceof String))
                                   return -786430;
                           callContext.value2 = value2;
                           if (!(value3 instanceof String))
                                   return -786429;
                           callContext.value3 = value3;
-                          if (!(value4 instanceof String))
+                          if (!(value4 instanceof Object[]))
                                   return -786428;
                           callContext.value4 = value4;
                           callContext.proc = moduleMethod;
                           callContext.pc = 4;
                           return 0;
+                  // The flag takes Scheme truth, so any value3 is accepted.
                   case 15:
-                          if (!(value1 instanceof Birthday_order))
+                          if (!(value1 instanceof Component))
                                   return -786431;
                           callContext.value1 = value1;
-                          if (!(value2 instanceof Component))
+                          if (!(value2 instanceof String))
                                   return -786430;
                           callContext.value2 = value2;
-                          if (!(value3 instanceof String))
-                                  return -786429;
                           callContext.value3 = value3;
+                          if (!(value4 instanceof Object[]))
+                                  return -786428;
                           callContext.value4 = value4;
                           callContext.proc = moduleMethod;
                           callContext.pc = 4;

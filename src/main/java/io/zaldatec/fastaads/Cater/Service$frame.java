@@ -125,9 +125,9 @@ public class Service$frame extends ModuleBody
         context.pc = 1;
         return 0;
       case 13:
-        // Selector 13 accepts only a Service instance here. Anything else yields -786431, which
+        // Selector 13 accepts only the exception to report. Anything else yields -786431, which
         // marks argument 1.
-        if (!(arg instanceof Service)) {
+        if (!(arg instanceof Throwable)) {
           return -786431;
         }
         context.value1 = arg;
@@ -414,20 +414,18 @@ public class Service$frame extends ModuleBody
       {
       default: 
         return super.match4(method, first, second, third, fourth, context);
+      // Selector 15 takes the flag by Scheme truth, so any third object is accepted.
       case 15: 
-        if (!(first instanceof Service)) {
+        if (!(first instanceof Component)) {
           return -786431;
         }
         context.value1 = first;
-        if (!(second instanceof Component)) {
+        if (!(second instanceof String)) {
           return -786430;
         }
         context.value2 = second;
-        if (!(third instanceof String)) {
-          return -786429;
-        }
         context.value3 = third;
-        if (true) {
+        if (fourth instanceof Object[]) {
           context.value4 = fourth;
           context.proc = method;
           context.pc = 4;
@@ -444,11 +442,11 @@ public class Service$frame extends ModuleBody
         context.pc = 4;
         return 0;
       case 14: 
-        if (!(first instanceof Service)) {
+        if (!(first instanceof Component)) {
           return -786431;
         }
         context.value1 = first;
-        if (!(second instanceof Component)) {
+        if (!(second instanceof String)) {
           return -786430;
         }
         context.value2 = second;
@@ -456,7 +454,7 @@ public class Service$frame extends ModuleBody
           return -786429;
         }
         context.value3 = third;
-        if (!(fourth instanceof String)) {
+        if (!(fourth instanceof Object[])) {
           return -786428;
         }
         context.value4 = fourth;

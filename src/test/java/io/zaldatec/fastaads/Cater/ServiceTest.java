@@ -8,6 +8,10 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.MakeroidCardView;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import java.util.List;
 import org.junit.Test;
 
 public class ServiceTest {
@@ -41,5 +45,19 @@ public class ServiceTest {
     String[] lines = screen.describe().split("\n");
     assertEquals(1 + 82, lines.length);
     for (int i = 1; i < 82; i++) assertFalse(lines[i], lines[i].endsWith(")"));
+  }
+
+  @Test
+  public void itsDispatchTableAcceptsTheCallsItApplies() throws Throwable {
+    Service screen = (Service) Form.open("Service");
+    CallContext context = new CallContext();
+    ModuleMethod dispatch = screen.dispatchEvent;
+    assertEquals(0, dispatch.module.match4(dispatch, screen.Button1, "Button1", "Click", new Object[0], context));
+    assertEquals(Boolean.TRUE, dispatch.module.apply4(dispatch, context.value1, context.value2, context.value3, context.value4));
+    assertEquals(List.of("opens android.intent.action.VIEW https://orders.example/wedding-form"), screen.phone);
+    ModuleMethod generic = screen.dispatchGenericEvent;
+    assertEquals(0, generic.module.match4(generic, screen.Button1, "Click", Boolean.FALSE, new Object[0], context));
+    assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception,
+        new YailRuntimeError("Bad link", "Runtime Error"), context));
   }
 }

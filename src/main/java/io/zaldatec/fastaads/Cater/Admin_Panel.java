@@ -386,18 +386,18 @@ public class Admin_Panel extends Form implements Runnable {
     @Override
     public void run() {
         // The top-level results are discarded by swapping in a void consumer while the body runs.
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
-        Throwable second = null;
+        CallContext context = CallContext.getInstance();
+        Consumer savedConsumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
+        Throwable failure = null;
         try {
-            run(instance);
+            run(context);
         } catch (Throwable t) {
-            second = t;
+            failure = t;
         }
         // This hands back the saved consumer and the caught throwable, if any, so a failure
         // surfaces only after the consumer is restored.
-        ModuleBody.runCleanup(instance, second, consumer);
+        ModuleBody.runCleanup(context, failure, savedConsumer);
     }
 
     /**
@@ -1068,8 +1068,8 @@ public class Admin_Panel extends Form implements Runnable {
     /**
      * The runtime class's simple name forms the middle part of generic handler symbols.
      */
-    public String getSimpleName(Object o) {
-        return o.getClass().getSimpleName();
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
     }
 
     public void androidLogForm(Object message) {
@@ -1079,9 +1079,9 @@ public class Admin_Panel extends Form implements Runnable {
      * A second put under the same symbol replaces the earlier value, so the last registration of a
      * name wins.
      */
-    public void addToFormEnvironment(Symbol symbol, Object o) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, o));
-        form$Mnenvironment.put(symbol, o);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
+        form$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -1099,58 +1099,58 @@ public class Admin_Panel extends Form implements Runnable {
     /**
      * Same rule as the form environment, applied to the separate environment for globals.
      */
-    public void addToGlobalVarEnvironment(Symbol symbol, Object o) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, o));
-        global$Mnvar$Mnenvironment.put(symbol, o);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
+        global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Stores a (component . event) pair at the head of the list, so the newest registration comes
      * first.
      */
-    public void addToEvents(Object o, Object o2) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
      * Entry layout is (container type name init-thunk). $define() relies on these exact positions.
      */
-    public void addToComponents(Object o, Object o2, Object o3, Object o4) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
 
     /**
      * Entry layout is (name value-thunk). Each thunk is called once in $define().
      */
-    public void addToGlobalVars(Object o, Object o2) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Holds promises, or anything misc.force accepts, to be forced in registration order after the
      * components exist.
      */
-    public void addToFormDoAfterCreation(Object o) {
-        form$Mndo$Mnafter$Mncreation = lists.cons(o, form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null error object is sent as null rather than as the text "null".
      */
-    public void sendError(Object o) {
-        RetValManager.sendError(o == null ? null : o.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
      * Shows a runtime error alert whose title is the error type for a YailRuntimeError and
      * "Runtime Error" otherwise. Any failure while building the alert is rethrown unchecked.
      */
-    public void processException(Object o) {
+    public void processException(Object ex) {
         try {
             // getMessage is reached through Kawa's named-part lookup, so any object with that
             // method works, not only Throwable.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, getMessageSymbol));
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -1161,29 +1161,29 @@ public class Admin_Panel extends Form implements Runnable {
      * returns true only when a handler ran without throwing.
      */
     @Override
-    public boolean dispatchEvent(Component component, String s, String s2, Object[] array) {
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // The component name is turned into the symbol it was bound under when the component was
         // created.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(s);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The object bound under that name must be this very component. An event from any
             // other object carrying the same name is ignored and reported as not handled.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 // The lookup returns Boolean.FALSE when no handler is bound. Applying that fails
                 // and is caught below as a general throwable.
-                Object handler = lookupHandler(s, s2);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The event arguments become a Scheme list starting at index 0, so the handler
                     // gets them in their original order.
-                    Scheme.apply.apply2(handler, LList.makeList(array, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 }
                 catch (PermissionException ex) {
                     ex.printStackTrace();
-                    if (this == component && IsEqual.apply(s2, "PermissionNeeded")) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(ex);
                     }
                     else {
-                        PermissionDenied(component, s2, ex.getPermissionNeeded());
+                        PermissionDenied(component, eventName, ex.getPermissionNeeded());
                     }
                     // Any failure in the handler makes the event count as not handled.
                     return false;
@@ -1201,7 +1201,7 @@ public class Admin_Panel extends Form implements Runnable {
         else {
             // The name is not bound at all, so its delegation is dropped and later events for that
             // component stop reaching this form.
-            EventDispatcher.unregisterEventForDelegation(this, s, s2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
     }
@@ -1211,10 +1211,10 @@ public class Admin_Panel extends Form implements Runnable {
      * is returned, and a missing handler is silently skipped.
      */
     @Override
-    public void dispatchGenericEvent(Component component, String s, boolean b, Object[] array) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // For example, a Click from a Button builds the symbol any$Button$Click. The class part
         // comes from getSimpleName, so a subclass with a different simple name does not match.
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", s }));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // A missing handler comes back as Boolean.FALSE from the one-argument lookup, never as
         // null.
@@ -1222,15 +1222,15 @@ public class Admin_Panel extends Form implements Runnable {
             try {
                 // The handler receives the component, the boolean flag as a Scheme boolean, and
                 // then the event arguments.
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
             catch (PermissionException ex) {
                 ex.printStackTrace();
-                if (this == component && IsEqual.apply(s, "PermissionNeeded")) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(ex);
                 }
                 else {
-                    PermissionDenied(component, s, ex.getPermissionNeeded());
+                    PermissionDenied(component, eventName, ex.getPermissionNeeded());
                 }
             }
             catch (Throwable t) {
@@ -1245,8 +1245,8 @@ public class Admin_Panel extends Form implements Runnable {
      * The full event name built here must equal the symbol the handler was stored under. For
      * Wedding and Click that is Wedding$Click. Null names are passed on as null.
      */
-    public Object lookupHandler(Object o, Object o2) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(o == null ? null : o.toString(), o2 == null ? null : o2.toString())));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**

@@ -18,8 +18,8 @@ public class Service$frame extends ModuleBody
 {
   /**
    * The Service instance that the instance-method cases call into. It must be set before any of
-   * those cases run, or they throw NullPointerException. The cases that call static
-   * Service.lambdaN methods never read it.
+   * those cases run, or they throw NullPointerException. The cases that call Service's static
+   * property thunks never read it.
    */
   Service $main;
 
@@ -476,351 +476,351 @@ public class Service$frame extends ModuleBody
       default: 
         return super.apply0(method);
       case 17: 
-        return Service.lambda2();
+        return Service.nullValue();
       // Selector 18 runs the module's $define on the Service instance.
       case 18: 
         this.$main.$define();
         return Values.empty;
       case 19: 
-        return Service.lambda3();
+        return Service.initForm();
       case 20: 
-        return Service.lambda4();
+        return Service.initLabel1();
       case 21: 
-        return Service.lambda5();
+        return Service.initLabel1Again();
       case 22: 
-        return Service.lambda6();
+        return Service.initSpace1();
       case 23: 
-        return Service.lambda7();
+        return Service.initSpace1Again();
       case 24: 
-        return Service.lambda8();
+        return Service.initCard1();
       case 25: 
-        return Service.lambda9();
+        return Service.initCard1Again();
       case 26: 
-        return Service.lambda10();
+        return Service.initLabel2();
       case 27: 
-        return Service.lambda11();
+        return Service.initLabel2Again();
       case 28: 
-        return Service.lambda12();
+        return Service.initSpace2();
       case 29: 
-        return Service.lambda13();
+        return Service.initSpace2Again();
       case 30: 
-        return Service.lambda14();
+        return Service.initHorizontalArrangement1();
       case 31: 
-        return Service.lambda15();
+        return Service.initHorizontalArrangement1Again();
       case 32: 
-        return Service.lambda16();
+        return Service.initLabel3();
       case 33: 
-        return Service.lambda17();
+        return Service.initLabel3Again();
       case 34: 
-        return Service.lambda18();
+        return Service.initLabel4();
       case 35: 
-        return Service.lambda19();
+        return Service.initLabel4Again();
       case 36: 
-        return Service.lambda20();
+        return Service.initHorizontalArrangement2();
       case 37: 
-        return Service.lambda21();
+        return Service.initHorizontalArrangement2Again();
       case 38: 
-        return Service.lambda22();
+        return Service.initLabel5();
       case 39: 
-        return Service.lambda23();
+        return Service.initLabel5Again();
       case 40: 
-        return Service.lambda24();
+        return Service.initLabel6();
       case 41: 
-        return Service.lambda25();
+        return Service.initLabel6Again();
       case 42: 
-        return Service.lambda26();
+        return Service.initSpace3();
       case 43: 
-        return Service.lambda27();
+        return Service.initSpace3Again();
       case 44: 
-        return Service.lambda28();
+        return Service.initLabel7();
       case 45: 
-        return Service.lambda29();
+        return Service.initLabel7Again();
       case 46: 
-        return Service.lambda30();
+        return Service.initButton1();
       case 47: 
-        return Service.lambda31();
+        return Service.initButton1Again();
       case 48: 
         // Selectors 48, 75, 102, 129, 156 and 183 call Click handlers on the Service instance and
-        // so need it set. The other zero-argument selectors call static lambdas.
+        // so need it set. The other zero-argument selectors call static thunks.
         return this.$main.Button1$Click();
       case 49: 
-        return Service.lambda32();
+        return Service.initSpace1_copy();
       case 50: 
-        return Service.lambda33();
+        return Service.initSpace1_copyAgain();
       case 51: 
-        return Service.lambda34();
+        return Service.initCard1_copy();
       case 52: 
-        return Service.lambda35();
+        return Service.initCard1_copyAgain();
       case 53: 
-        return Service.lambda36();
+        return Service.initLabel2_copy();
       case 54: 
-        return Service.lambda37();
+        return Service.initLabel2_copyAgain();
       case 55: 
-        return Service.lambda38();
+        return Service.initSpace2_copy();
       case 56: 
-        return Service.lambda39();
+        return Service.initSpace2_copyAgain();
       case 57: 
-        return Service.lambda40();
+        return Service.initHorizontalArrangement1_copy();
       case 58: 
-        return Service.lambda41();
+        return Service.initHorizontalArrangement1_copyAgain();
       case 59: 
-        return Service.lambda42();
+        return Service.initLabel3_copy();
       case 60: 
-        return Service.lambda43();
+        return Service.initLabel3_copyAgain();
       case 61: 
-        return Service.lambda44();
+        return Service.initLabel4_copy();
       case 62: 
-        return Service.lambda45();
+        return Service.initLabel4_copyAgain();
       case 63: 
-        return Service.lambda46();
+        return Service.initHorizontalArrangement2_copy();
       case 64: 
-        return Service.lambda47();
+        return Service.initHorizontalArrangement2_copyAgain();
       case 65: 
-        return Service.lambda48();
+        return Service.initLabel5_copy();
       case 66: 
-        return Service.lambda49();
+        return Service.initLabel5_copyAgain();
       case 67: 
-        return Service.lambda50();
+        return Service.initLabel6_copy();
       case 68: 
-        return Service.lambda51();
+        return Service.initLabel6_copyAgain();
       case 69: 
-        return Service.lambda52();
+        return Service.initSpace3_copy();
       case 70: 
-        return Service.lambda53();
+        return Service.initSpace3_copyAgain();
       case 71: 
-        return Service.lambda54();
+        return Service.initLabel7_copy();
       case 72: 
-        return Service.lambda55();
+        return Service.initLabel7_copyAgain();
       case 73: 
-        return Service.lambda56();
+        return Service.initButton1_copy();
       case 74: 
-        return Service.lambda57();
+        return Service.initButton1_copyAgain();
       case 75: 
         return this.$main.Button1_copy$Click();
       case 76: 
-        return Service.lambda58();
+        return Service.initSpace1_copy1();
       case 77: 
-        return Service.lambda59();
+        return Service.initSpace1_copy1Again();
       case 78: 
-        return Service.lambda60();
+        return Service.initCard1_copy1();
       case 79: 
-        return Service.lambda61();
+        return Service.initCard1_copy1Again();
       case 80: 
-        return Service.lambda62();
+        return Service.initLabel2_copy1();
       case 81: 
-        return Service.lambda63();
+        return Service.initLabel2_copy1Again();
       case 82: 
-        return Service.lambda64();
+        return Service.initSpace2_copy1();
       case 83: 
-        return Service.lambda65();
+        return Service.initSpace2_copy1Again();
       case 84: 
-        return Service.lambda66();
+        return Service.initHorizontalArrangement1_copy1();
       case 85: 
-        return Service.lambda67();
+        return Service.initHorizontalArrangement1_copy1Again();
       case 86: 
-        return Service.lambda68();
+        return Service.initLabel3_copy1();
       case 87: 
-        return Service.lambda69();
+        return Service.initLabel3_copy1Again();
       case 88: 
-        return Service.lambda70();
+        return Service.initLabel4_copy1();
       case 89: 
-        return Service.lambda71();
+        return Service.initLabel4_copy1Again();
       case 90: 
-        return Service.lambda72();
+        return Service.initHorizontalArrangement2_copy1();
       case 91: 
-        return Service.lambda73();
+        return Service.initHorizontalArrangement2_copy1Again();
       case 92: 
-        return Service.lambda74();
+        return Service.initLabel5_copy1();
       case 93: 
-        return Service.lambda75();
+        return Service.initLabel5_copy1Again();
       case 94: 
-        return Service.lambda76();
+        return Service.initLabel6_copy1();
       case 95: 
-        return Service.lambda77();
+        return Service.initLabel6_copy1Again();
       case 96: 
-        return Service.lambda78();
+        return Service.initSpace3_copy1();
       case 97: 
-        return Service.lambda79();
+        return Service.initSpace3_copy1Again();
       case 98: 
-        return Service.lambda80();
+        return Service.initLabel7_copy1();
       case 99: 
-        return Service.lambda81();
+        return Service.initLabel7_copy1Again();
       case 100: 
-        return Service.lambda82();
+        return Service.initButton1_copy1();
       case 101: 
-        return Service.lambda83();
+        return Service.initButton1_copy1Again();
       case 102: 
         return this.$main.Button1_copy1$Click();
       case 103: 
-        return Service.lambda84();
+        return Service.initSpace1_copy2();
       case 104: 
-        return Service.lambda85();
+        return Service.initSpace1_copy2Again();
       case 105: 
-        return Service.lambda86();
+        return Service.initCard1_copy2();
       case 106: 
-        return Service.lambda87();
+        return Service.initCard1_copy2Again();
       case 107: 
-        return Service.lambda88();
+        return Service.initLabel2_copy2();
       case 108: 
-        return Service.lambda89();
+        return Service.initLabel2_copy2Again();
       case 109: 
-        return Service.lambda90();
+        return Service.initSpace2_copy2();
       case 110: 
-        return Service.lambda91();
+        return Service.initSpace2_copy2Again();
       case 111: 
-        return Service.lambda92();
+        return Service.initHorizontalArrangement1_copy2();
       case 112: 
-        return Service.lambda93();
+        return Service.initHorizontalArrangement1_copy2Again();
       case 113: 
-        return Service.lambda94();
+        return Service.initLabel3_copy2();
       case 114: 
-        return Service.lambda95();
+        return Service.initLabel3_copy2Again();
       case 115: 
-        return Service.lambda96();
+        return Service.initLabel4_copy2();
       case 116: 
-        return Service.lambda97();
+        return Service.initLabel4_copy2Again();
       case 117: 
-        return Service.lambda98();
+        return Service.initHorizontalArrangement2_copy2();
       case 118: 
-        return Service.lambda99();
+        return Service.initHorizontalArrangement2_copy2Again();
       case 119: 
-        return Service.lambda100();
+        return Service.initLabel5_copy2();
       case 120: 
-        return Service.lambda101();
+        return Service.initLabel5_copy2Again();
       case 121: 
-        return Service.lambda102();
+        return Service.initLabel6_copy2();
       case 122: 
-        return Service.lambda103();
+        return Service.initLabel6_copy2Again();
       case 123: 
-        return Service.lambda104();
+        return Service.initSpace3_copy2();
       case 124: 
-        return Service.lambda105();
+        return Service.initSpace3_copy2Again();
       case 125: 
-        return Service.lambda106();
+        return Service.initLabel7_copy2();
       case 126: 
-        return Service.lambda107();
+        return Service.initLabel7_copy2Again();
       case 127: 
-        return Service.lambda108();
+        return Service.initButton1_copy2();
       case 128: 
-        return Service.lambda109();
+        return Service.initButton1_copy2Again();
       case 129: 
         return this.$main.Button1_copy2$Click();
       case 130: 
-        return Service.lambda110();
+        return Service.initSpace1_copy4();
       case 131: 
-        return Service.lambda111();
+        return Service.initSpace1_copy4Again();
       case 132: 
-        return Service.lambda112();
+        return Service.initCard1_copy4();
       case 133: 
-        return Service.lambda113();
+        return Service.initCard1_copy4Again();
       case 134: 
-        return Service.lambda114();
+        return Service.initLabel2_copy4();
       case 135: 
-        return Service.lambda115();
+        return Service.initLabel2_copy4Again();
       case 136: 
-        return Service.lambda116();
+        return Service.initSpace2_copy4();
       case 137: 
-        return Service.lambda117();
+        return Service.initSpace2_copy4Again();
       case 138: 
-        return Service.lambda118();
+        return Service.initHorizontalArrangement1_copy4();
       case 139: 
-        return Service.lambda119();
+        return Service.initHorizontalArrangement1_copy4Again();
       case 140: 
-        return Service.lambda120();
+        return Service.initLabel3_copy4();
       case 141: 
-        return Service.lambda121();
+        return Service.initLabel3_copy4Again();
       case 142: 
-        return Service.lambda122();
+        return Service.initLabel4_copy4();
       case 143: 
-        return Service.lambda123();
+        return Service.initLabel4_copy4Again();
       case 144: 
-        return Service.lambda124();
+        return Service.initHorizontalArrangement2_copy4();
       case 145: 
-        return Service.lambda125();
+        return Service.initHorizontalArrangement2_copy4Again();
       case 146: 
-        return Service.lambda126();
+        return Service.initLabel5_copy4();
       case 147: 
-        return Service.lambda127();
+        return Service.initLabel5_copy4Again();
       case 148: 
-        return Service.lambda128();
+        return Service.initLabel6_copy4();
       case 149: 
-        return Service.lambda129();
+        return Service.initLabel6_copy4Again();
       case 150: 
-        return Service.lambda130();
+        return Service.initSpace3_copy4();
       case 151: 
-        return Service.lambda131();
+        return Service.initSpace3_copy4Again();
       case 152: 
-        return Service.lambda132();
+        return Service.initLabel7_copy4();
       case 153: 
-        return Service.lambda133();
+        return Service.initLabel7_copy4Again();
       case 154: 
-        return Service.lambda134();
+        return Service.initButton1_copy4();
       case 155: 
-        return Service.lambda135();
+        return Service.initButton1_copy4Again();
       case 156: 
         return this.$main.Button1_copy4$Click();
       case 157: 
-        return Service.lambda136();
+        return Service.initSpace1_copy3();
       case 158: 
-        return Service.lambda137();
+        return Service.initSpace1_copy3Again();
       case 159: 
-        return Service.lambda138();
+        return Service.initCard1_copy3();
       case 160: 
-        return Service.lambda139();
+        return Service.initCard1_copy3Again();
       case 161: 
-        return Service.lambda140();
+        return Service.initLabel2_copy3();
       case 162: 
-        return Service.lambda141();
+        return Service.initLabel2_copy3Again();
       case 163: 
-        return Service.lambda142();
+        return Service.initSpace2_copy3();
       case 164: 
-        return Service.lambda143();
+        return Service.initSpace2_copy3Again();
       case 165: 
-        return Service.lambda144();
+        return Service.initHorizontalArrangement1_copy3();
       case 166: 
-        return Service.lambda145();
+        return Service.initHorizontalArrangement1_copy3Again();
       case 167: 
-        return Service.lambda146();
+        return Service.initLabel3_copy3();
       case 168: 
-        return Service.lambda147();
+        return Service.initLabel3_copy3Again();
       case 169: 
-        return Service.lambda148();
+        return Service.initLabel4_copy3();
       case 170: 
-        return Service.lambda149();
+        return Service.initLabel4_copy3Again();
       case 171: 
-        return Service.lambda150();
+        return Service.initHorizontalArrangement2_copy3();
       case 172: 
-        return Service.lambda151();
+        return Service.initHorizontalArrangement2_copy3Again();
       case 173: 
-        return Service.lambda152();
+        return Service.initLabel5_copy3();
       case 174: 
-        return Service.lambda153();
+        return Service.initLabel5_copy3Again();
       case 175: 
-        return Service.lambda154();
+        return Service.initLabel6_copy3();
       case 176: 
-        return Service.lambda155();
+        return Service.initLabel6_copy3Again();
       case 177: 
-        return Service.lambda156();
+        return Service.initSpace3_copy3();
       case 178: 
-        return Service.lambda157();
+        return Service.initSpace3_copy3Again();
       case 179: 
-        return Service.lambda158();
+        return Service.initLabel7_copy3();
       case 180: 
-        return Service.lambda159();
+        return Service.initLabel7_copy3Again();
       case 181: 
-        return Service.lambda160();
+        return Service.initButton1_copy3();
       case 182: 
-        return Service.lambda161();
+        return Service.initButton1_copy3Again();
       case 183: 
         return this.$main.Button1_copy3$Click();
       case 184: 
-        return Service.lambda162();
+        return Service.initSpace4();
       case 185: 
-        return Service.lambda163();
+        return Service.initSpace4Again();
       case 186: 
-        return Service.lambda164();
+        return Service.initLabel8();
       case 187: 
-        return Service.lambda165();
+        return Service.initLabel8Again();
       }
     }
     

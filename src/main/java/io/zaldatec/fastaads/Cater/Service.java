@@ -1376,11 +1376,11 @@ public class Service extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    static Object lambda3() {
+    static Object initForm() {
         runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdSymbol, "YOUR_APP_ID", textType);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "Cater", textType);
@@ -1394,7 +1394,7 @@ public class Service extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda4() {
+    static Object initLabel1() {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize23, numberType);
         runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParent, numberType);
@@ -1403,119 +1403,119 @@ public class Service extends Form implements Runnable {
     }
 
     // Each copy thunk, used by $define(), runs the body of its REPL twin.
-    static Object lambda5() {
-        return lambda4();
+    static Object initLabel1Again() {
+        return initLabel1();
     }
 
-    static Object lambda6() {
+    static Object initSpace1() {
         return runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, height15, numberType);
     }
 
-    static Object lambda7() {
-        return lambda6();
+    static Object initSpace1Again() {
+        return initSpace1();
     }
 
-    static Object lambda8() {
+    static Object initCard1() {
         runtime.setAndCoerceProperty$Ex(card1Symbol, backgroundColorSymbol, cardBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(card1Symbol, cornerRadiusSymbol, cornerRadius6, numberType);
         return runtime.setAndCoerceProperty$Ex(card1Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda9() {
-        return lambda8();
+    static Object initCard1Again() {
+        return initCard1();
     }
 
-    static Object lambda10() {
+    static Object initLabel2() {
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize18, numberType);
         runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Wedding", textType);
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, whiteTextColor, numberType);
     }
 
-    static Object lambda11() {
-        return lambda10();
+    static Object initLabel2Again() {
+        return initLabel2();
     }
 
-    static Object lambda12() {
+    static Object initSpace2() {
         return runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, height15, numberType);
     }
 
-    static Object lambda13() {
-        return lambda12();
+    static Object initSpace2Again() {
+        return initSpace2();
     }
 
-    static Object lambda14() {
+    static Object initHorizontalArrangement1() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda15() {
-        return lambda14();
+    static Object initHorizontalArrangement1Again() {
+        return initHorizontalArrangement1();
     }
 
-    static Object lambda16() {
+    static Object initLabel3() {
         return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Food", textType);
     }
 
-    static Object lambda17() {
-        return lambda16();
+    static Object initLabel3Again() {
+        return initLabel3();
     }
 
-    static Object lambda18() {
+    static Object initLabel4() {
         return runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Decoration", textType);
     }
 
-    static Object lambda19() {
-        return lambda18();
+    static Object initLabel4Again() {
+        return initLabel4();
     }
 
-    static Object lambda20() {
+    static Object initHorizontalArrangement2() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda21() {
-        return lambda20();
+    static Object initHorizontalArrangement2Again() {
+        return initHorizontalArrangement2();
     }
 
-    static Object lambda22() {
+    static Object initLabel5() {
         return runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "Serving Staff", textType);
     }
 
-    static Object lambda23() {
-        return lambda22();
+    static Object initLabel5Again() {
+        return initLabel5();
     }
 
-    static Object lambda24() {
+    static Object initLabel6() {
         return runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "Music", textType);
     }
 
-    static Object lambda25() {
-        return lambda24();
+    static Object initLabel6Again() {
+        return initLabel6();
     }
 
-    static Object lambda26() {
+    static Object initSpace3() {
         return runtime.setAndCoerceProperty$Ex(space3Symbol, heightSymbol, height15, numberType);
     }
 
-    static Object lambda27() {
-        return lambda26();
+    static Object initSpace3Again() {
+        return initSpace3();
     }
 
-    static Object lambda28() {
+    static Object initLabel7() {
         return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "Book your date", textType);
     }
 
-    static Object lambda29() {
-        return lambda28();
+    static Object initLabel7Again() {
+        return initLabel7();
     }
 
-    static Object lambda30() {
+    static Object initButton1() {
         runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, buttonBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "Order Now", textType);
     }
 
-    static Object lambda31() {
-        return lambda30();
+    static Object initButton1Again() {
+        return initButton1();
     }
 
     public Object Button1$Click() {
@@ -1525,115 +1525,115 @@ public class Service extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda32() {
+    static Object initSpace1_copy() {
         return runtime.setAndCoerceProperty$Ex(space1_copySymbol, heightSymbol, height15, numberType);
     }
 
-    static Object lambda33() {
-        return lambda32();
+    static Object initSpace1_copyAgain() {
+        return initSpace1_copy();
     }
 
-    static Object lambda34() {
+    static Object initCard1_copy() {
         runtime.setAndCoerceProperty$Ex(card1_copySymbol, backgroundColorSymbol, cardBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(card1_copySymbol, cornerRadiusSymbol, cornerRadius6, numberType);
         return runtime.setAndCoerceProperty$Ex(card1_copySymbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda35() {
-        return lambda34();
+    static Object initCard1_copyAgain() {
+        return initCard1_copy();
     }
 
-    static Object lambda36() {
+    static Object initLabel2_copy() {
         runtime.setAndCoerceProperty$Ex(label2_copySymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label2_copySymbol, fontSizeSymbol, fontSize18, numberType);
         runtime.setAndCoerceProperty$Ex(label2_copySymbol, textSymbol, "Birthday", textType);
         return runtime.setAndCoerceProperty$Ex(label2_copySymbol, textColorSymbol, whiteTextColor, numberType);
     }
 
-    static Object lambda37() {
-        return lambda36();
+    static Object initLabel2_copyAgain() {
+        return initLabel2_copy();
     }
 
-    static Object lambda38() {
+    static Object initSpace2_copy() {
         return runtime.setAndCoerceProperty$Ex(space2_copySymbol, heightSymbol, height15, numberType);
     }
 
-    static Object lambda39() {
-        return lambda38();
+    static Object initSpace2_copyAgain() {
+        return initSpace2_copy();
     }
 
-    static Object lambda40() {
+    static Object initHorizontalArrangement1_copy() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1_copySymbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda41() {
-        return lambda40();
+    static Object initHorizontalArrangement1_copyAgain() {
+        return initHorizontalArrangement1_copy();
     }
 
-    static Object lambda42() {
+    static Object initLabel3_copy() {
         return runtime.setAndCoerceProperty$Ex(label3_copySymbol, textSymbol, "Food", textType);
     }
 
-    static Object lambda43() {
-        return lambda42();
+    static Object initLabel3_copyAgain() {
+        return initLabel3_copy();
     }
 
-    static Object lambda44() {
+    static Object initLabel4_copy() {
         return runtime.setAndCoerceProperty$Ex(label4_copySymbol, textSymbol, "Decoration", textType);
     }
 
-    static Object lambda45() {
-        return lambda44();
+    static Object initLabel4_copyAgain() {
+        return initLabel4_copy();
     }
 
-    static Object lambda46() {
+    static Object initHorizontalArrangement2_copy() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2_copySymbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda47() {
-        return lambda46();
+    static Object initHorizontalArrangement2_copyAgain() {
+        return initHorizontalArrangement2_copy();
     }
 
-    static Object lambda48() {
+    static Object initLabel5_copy() {
         return runtime.setAndCoerceProperty$Ex(label5_copySymbol, textSymbol, "Serving Staff", textType);
     }
 
-    static Object lambda49() {
-        return lambda48();
+    static Object initLabel5_copyAgain() {
+        return initLabel5_copy();
     }
 
-    static Object lambda50() {
+    static Object initLabel6_copy() {
         return runtime.setAndCoerceProperty$Ex(label6_copySymbol, textSymbol, "Music", textType);
     }
 
-    static Object lambda51() {
-        return lambda50();
+    static Object initLabel6_copyAgain() {
+        return initLabel6_copy();
     }
 
-    static Object lambda52() {
+    static Object initSpace3_copy() {
         return runtime.setAndCoerceProperty$Ex(space3_copySymbol, heightSymbol, height15, numberType);
     }
 
-    static Object lambda53() {
-        return lambda52();
+    static Object initSpace3_copyAgain() {
+        return initSpace3_copy();
     }
 
-    static Object lambda54() {
+    static Object initLabel7_copy() {
         return runtime.setAndCoerceProperty$Ex(label7_copySymbol, textSymbol, "Book your date", textType);
     }
 
-    static Object lambda55() {
-        return lambda54();
+    static Object initLabel7_copyAgain() {
+        return initLabel7_copy();
     }
 
-    static Object lambda56() {
+    static Object initButton1_copy() {
         runtime.setAndCoerceProperty$Ex(button1_copySymbol, backgroundColorSymbol, buttonBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button1_copySymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(button1_copySymbol, textSymbol, "Order Now", textType);
     }
 
-    static Object lambda57() {
-        return lambda56();
+    static Object initButton1_copyAgain() {
+        return initButton1_copy();
     }
 
     public Object Button1_copy$Click() {
@@ -1643,115 +1643,115 @@ public class Service extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda58() {
+    static Object initSpace1_copy1() {
         return runtime.setAndCoerceProperty$Ex(space1_copy1Symbol, heightSymbol, height15, numberType);
     }
 
-    static Object lambda59() {
-        return lambda58();
+    static Object initSpace1_copy1Again() {
+        return initSpace1_copy1();
     }
 
-    static Object lambda60() {
+    static Object initCard1_copy1() {
         runtime.setAndCoerceProperty$Ex(card1_copy1Symbol, backgroundColorSymbol, cardBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(card1_copy1Symbol, cornerRadiusSymbol, cornerRadius6, numberType);
         return runtime.setAndCoerceProperty$Ex(card1_copy1Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda61() {
-        return lambda60();
+    static Object initCard1_copy1Again() {
+        return initCard1_copy1();
     }
 
-    static Object lambda62() {
+    static Object initLabel2_copy1() {
         runtime.setAndCoerceProperty$Ex(label2_copy1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label2_copy1Symbol, fontSizeSymbol, fontSize18, numberType);
         runtime.setAndCoerceProperty$Ex(label2_copy1Symbol, textSymbol, "Party", textType);
         return runtime.setAndCoerceProperty$Ex(label2_copy1Symbol, textColorSymbol, whiteTextColor, numberType);
     }
 
-    static Object lambda63() {
-        return lambda62();
+    static Object initLabel2_copy1Again() {
+        return initLabel2_copy1();
     }
 
-    static Object lambda64() {
+    static Object initSpace2_copy1() {
         return runtime.setAndCoerceProperty$Ex(space2_copy1Symbol, heightSymbol, height15, numberType);
     }
 
-    static Object lambda65() {
-        return lambda64();
+    static Object initSpace2_copy1Again() {
+        return initSpace2_copy1();
     }
 
-    static Object lambda66() {
+    static Object initHorizontalArrangement1_copy1() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1_copy1Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda67() {
-        return lambda66();
+    static Object initHorizontalArrangement1_copy1Again() {
+        return initHorizontalArrangement1_copy1();
     }
 
-    static Object lambda68() {
+    static Object initLabel3_copy1() {
         return runtime.setAndCoerceProperty$Ex(label3_copy1Symbol, textSymbol, "Food", textType);
     }
 
-    static Object lambda69() {
-        return lambda68();
+    static Object initLabel3_copy1Again() {
+        return initLabel3_copy1();
     }
 
-    static Object lambda70() {
+    static Object initLabel4_copy1() {
         return runtime.setAndCoerceProperty$Ex(label4_copy1Symbol, textSymbol, "Decoration", textType);
     }
 
-    static Object lambda71() {
-        return lambda70();
+    static Object initLabel4_copy1Again() {
+        return initLabel4_copy1();
     }
 
-    static Object lambda72() {
+    static Object initHorizontalArrangement2_copy1() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2_copy1Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda73() {
-        return lambda72();
+    static Object initHorizontalArrangement2_copy1Again() {
+        return initHorizontalArrangement2_copy1();
     }
 
-    static Object lambda74() {
+    static Object initLabel5_copy1() {
         return runtime.setAndCoerceProperty$Ex(label5_copy1Symbol, textSymbol, "Serving Staff", textType);
     }
 
-    static Object lambda75() {
-        return lambda74();
+    static Object initLabel5_copy1Again() {
+        return initLabel5_copy1();
     }
 
-    static Object lambda76() {
+    static Object initLabel6_copy1() {
         return runtime.setAndCoerceProperty$Ex(label6_copy1Symbol, textSymbol, "Music", textType);
     }
 
-    static Object lambda77() {
-        return lambda76();
+    static Object initLabel6_copy1Again() {
+        return initLabel6_copy1();
     }
 
-    static Object lambda78() {
+    static Object initSpace3_copy1() {
         return runtime.setAndCoerceProperty$Ex(space3_copy1Symbol, heightSymbol, height15, numberType);
     }
 
-    static Object lambda79() {
-        return lambda78();
+    static Object initSpace3_copy1Again() {
+        return initSpace3_copy1();
     }
 
-    static Object lambda80() {
+    static Object initLabel7_copy1() {
         return runtime.setAndCoerceProperty$Ex(label7_copy1Symbol, textSymbol, "Book your date", textType);
     }
 
-    static Object lambda81() {
-        return lambda80();
+    static Object initLabel7_copy1Again() {
+        return initLabel7_copy1();
     }
 
-    static Object lambda82() {
+    static Object initButton1_copy1() {
         runtime.setAndCoerceProperty$Ex(button1_copy1Symbol, backgroundColorSymbol, buttonBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button1_copy1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(button1_copy1Symbol, textSymbol, "Order Now", textType);
     }
 
-    static Object lambda83() {
-        return lambda82();
+    static Object initButton1_copy1Again() {
+        return initButton1_copy1();
     }
 
     public Object Button1_copy1$Click() {
@@ -1761,115 +1761,115 @@ public class Service extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda84() {
+    static Object initSpace1_copy2() {
         return runtime.setAndCoerceProperty$Ex(space1_copy2Symbol, heightSymbol, height15, numberType);
     }
 
-    static Object lambda85() {
-        return lambda84();
+    static Object initSpace1_copy2Again() {
+        return initSpace1_copy2();
     }
 
-    static Object lambda86() {
+    static Object initCard1_copy2() {
         runtime.setAndCoerceProperty$Ex(card1_copy2Symbol, backgroundColorSymbol, cardBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(card1_copy2Symbol, cornerRadiusSymbol, cornerRadius6, numberType);
         return runtime.setAndCoerceProperty$Ex(card1_copy2Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda87() {
-        return lambda86();
+    static Object initCard1_copy2Again() {
+        return initCard1_copy2();
     }
 
-    static Object lambda88() {
+    static Object initLabel2_copy2() {
         runtime.setAndCoerceProperty$Ex(label2_copy2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label2_copy2Symbol, fontSizeSymbol, fontSize18, numberType);
         runtime.setAndCoerceProperty$Ex(label2_copy2Symbol, textSymbol, "Gathering", textType);
         return runtime.setAndCoerceProperty$Ex(label2_copy2Symbol, textColorSymbol, whiteTextColor, numberType);
     }
 
-    static Object lambda89() {
-        return lambda88();
+    static Object initLabel2_copy2Again() {
+        return initLabel2_copy2();
     }
 
-    static Object lambda90() {
+    static Object initSpace2_copy2() {
         return runtime.setAndCoerceProperty$Ex(space2_copy2Symbol, heightSymbol, height15, numberType);
     }
 
-    static Object lambda91() {
-        return lambda90();
+    static Object initSpace2_copy2Again() {
+        return initSpace2_copy2();
     }
 
-    static Object lambda92() {
+    static Object initHorizontalArrangement1_copy2() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1_copy2Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda93() {
-        return lambda92();
+    static Object initHorizontalArrangement1_copy2Again() {
+        return initHorizontalArrangement1_copy2();
     }
 
-    static Object lambda94() {
+    static Object initLabel3_copy2() {
         return runtime.setAndCoerceProperty$Ex(label3_copy2Symbol, textSymbol, "Food", textType);
     }
 
-    static Object lambda95() {
-        return lambda94();
+    static Object initLabel3_copy2Again() {
+        return initLabel3_copy2();
     }
 
-    static Object lambda96() {
+    static Object initLabel4_copy2() {
         return runtime.setAndCoerceProperty$Ex(label4_copy2Symbol, textSymbol, "Decoration", textType);
     }
 
-    static Object lambda97() {
-        return lambda96();
+    static Object initLabel4_copy2Again() {
+        return initLabel4_copy2();
     }
 
-    static Object lambda98() {
+    static Object initHorizontalArrangement2_copy2() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2_copy2Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda99() {
-        return lambda98();
+    static Object initHorizontalArrangement2_copy2Again() {
+        return initHorizontalArrangement2_copy2();
     }
 
-    static Object lambda100() {
+    static Object initLabel5_copy2() {
         return runtime.setAndCoerceProperty$Ex(label5_copy2Symbol, textSymbol, "Serving Staff", textType);
     }
 
-    static Object lambda101() {
-        return lambda100();
+    static Object initLabel5_copy2Again() {
+        return initLabel5_copy2();
     }
 
-    static Object lambda102() {
+    static Object initLabel6_copy2() {
         return runtime.setAndCoerceProperty$Ex(label6_copy2Symbol, textSymbol, "Music", textType);
     }
 
-    static Object lambda103() {
-        return lambda102();
+    static Object initLabel6_copy2Again() {
+        return initLabel6_copy2();
     }
 
-    static Object lambda104() {
+    static Object initSpace3_copy2() {
         return runtime.setAndCoerceProperty$Ex(space3_copy2Symbol, heightSymbol, height15, numberType);
     }
 
-    static Object lambda105() {
-        return lambda104();
+    static Object initSpace3_copy2Again() {
+        return initSpace3_copy2();
     }
 
-    static Object lambda106() {
+    static Object initLabel7_copy2() {
         return runtime.setAndCoerceProperty$Ex(label7_copy2Symbol, textSymbol, "Book your date", textType);
     }
 
-    static Object lambda107() {
-        return lambda106();
+    static Object initLabel7_copy2Again() {
+        return initLabel7_copy2();
     }
 
-    static Object lambda108() {
+    static Object initButton1_copy2() {
         runtime.setAndCoerceProperty$Ex(button1_copy2Symbol, backgroundColorSymbol, buttonBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button1_copy2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(button1_copy2Symbol, textSymbol, "Order Now", textType);
     }
 
-    static Object lambda109() {
-        return lambda108();
+    static Object initButton1_copy2Again() {
+        return initButton1_copy2();
     }
 
     public Object Button1_copy2$Click() {
@@ -1879,115 +1879,115 @@ public class Service extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda110() {
+    static Object initSpace1_copy4() {
         return runtime.setAndCoerceProperty$Ex(space1_copy4Symbol, heightSymbol, height15, numberType);
     }
 
-    static Object lambda111() {
-        return lambda110();
+    static Object initSpace1_copy4Again() {
+        return initSpace1_copy4();
     }
 
-    static Object lambda112() {
+    static Object initCard1_copy4() {
         runtime.setAndCoerceProperty$Ex(card1_copy4Symbol, backgroundColorSymbol, cardBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(card1_copy4Symbol, cornerRadiusSymbol, cornerRadius6, numberType);
         return runtime.setAndCoerceProperty$Ex(card1_copy4Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda113() {
-        return lambda112();
+    static Object initCard1_copy4Again() {
+        return initCard1_copy4();
     }
 
-    static Object lambda114() {
+    static Object initLabel2_copy4() {
         runtime.setAndCoerceProperty$Ex(label2_copy4Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label2_copy4Symbol, fontSizeSymbol, fontSize18, numberType);
         runtime.setAndCoerceProperty$Ex(label2_copy4Symbol, textSymbol, "Nashta", textType);
         return runtime.setAndCoerceProperty$Ex(label2_copy4Symbol, textColorSymbol, whiteTextColor, numberType);
     }
 
-    static Object lambda115() {
-        return lambda114();
+    static Object initLabel2_copy4Again() {
+        return initLabel2_copy4();
     }
 
-    static Object lambda116() {
+    static Object initSpace2_copy4() {
         return runtime.setAndCoerceProperty$Ex(space2_copy4Symbol, heightSymbol, height15, numberType);
     }
 
-    static Object lambda117() {
-        return lambda116();
+    static Object initSpace2_copy4Again() {
+        return initSpace2_copy4();
     }
 
-    static Object lambda118() {
+    static Object initHorizontalArrangement1_copy4() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1_copy4Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda119() {
-        return lambda118();
+    static Object initHorizontalArrangement1_copy4Again() {
+        return initHorizontalArrangement1_copy4();
     }
 
-    static Object lambda120() {
+    static Object initLabel3_copy4() {
         return runtime.setAndCoerceProperty$Ex(label3_copy4Symbol, textSymbol, "Food", textType);
     }
 
-    static Object lambda121() {
-        return lambda120();
+    static Object initLabel3_copy4Again() {
+        return initLabel3_copy4();
     }
 
-    static Object lambda122() {
+    static Object initLabel4_copy4() {
         return runtime.setAndCoerceProperty$Ex(label4_copy4Symbol, textSymbol, "Decoration", textType);
     }
 
-    static Object lambda123() {
-        return lambda122();
+    static Object initLabel4_copy4Again() {
+        return initLabel4_copy4();
     }
 
-    static Object lambda124() {
+    static Object initHorizontalArrangement2_copy4() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2_copy4Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda125() {
-        return lambda124();
+    static Object initHorizontalArrangement2_copy4Again() {
+        return initHorizontalArrangement2_copy4();
     }
 
-    static Object lambda126() {
+    static Object initLabel5_copy4() {
         return runtime.setAndCoerceProperty$Ex(label5_copy4Symbol, textSymbol, "Serving Staff", textType);
     }
 
-    static Object lambda127() {
-        return lambda126();
+    static Object initLabel5_copy4Again() {
+        return initLabel5_copy4();
     }
 
-    static Object lambda128() {
+    static Object initLabel6_copy4() {
         return runtime.setAndCoerceProperty$Ex(label6_copy4Symbol, textSymbol, "Music", textType);
     }
 
-    static Object lambda129() {
-        return lambda128();
+    static Object initLabel6_copy4Again() {
+        return initLabel6_copy4();
     }
 
-    static Object lambda130() {
+    static Object initSpace3_copy4() {
         return runtime.setAndCoerceProperty$Ex(space3_copy4Symbol, heightSymbol, height15, numberType);
     }
 
-    static Object lambda131() {
-        return lambda130();
+    static Object initSpace3_copy4Again() {
+        return initSpace3_copy4();
     }
 
-    static Object lambda132() {
+    static Object initLabel7_copy4() {
         return runtime.setAndCoerceProperty$Ex(label7_copy4Symbol, textSymbol, "Book your date", textType);
     }
 
-    static Object lambda133() {
-        return lambda132();
+    static Object initLabel7_copy4Again() {
+        return initLabel7_copy4();
     }
 
-    static Object lambda134() {
+    static Object initButton1_copy4() {
         runtime.setAndCoerceProperty$Ex(button1_copy4Symbol, backgroundColorSymbol, buttonBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button1_copy4Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(button1_copy4Symbol, textSymbol, "Order Now", textType);
     }
 
-    static Object lambda135() {
-        return lambda134();
+    static Object initButton1_copy4Again() {
+        return initButton1_copy4();
     }
 
     public Object Button1_copy4$Click() {
@@ -1997,115 +1997,115 @@ public class Service extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda136() {
+    static Object initSpace1_copy3() {
         return runtime.setAndCoerceProperty$Ex(space1_copy3Symbol, heightSymbol, height15, numberType);
     }
 
-    static Object lambda137() {
-        return lambda136();
+    static Object initSpace1_copy3Again() {
+        return initSpace1_copy3();
     }
 
-    static Object lambda138() {
+    static Object initCard1_copy3() {
         runtime.setAndCoerceProperty$Ex(card1_copy3Symbol, backgroundColorSymbol, cardBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(card1_copy3Symbol, cornerRadiusSymbol, cornerRadius6, numberType);
         return runtime.setAndCoerceProperty$Ex(card1_copy3Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda139() {
-        return lambda138();
+    static Object initCard1_copy3Again() {
+        return initCard1_copy3();
     }
 
-    static Object lambda140() {
+    static Object initLabel2_copy3() {
         runtime.setAndCoerceProperty$Ex(label2_copy3Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label2_copy3Symbol, fontSizeSymbol, fontSize18, numberType);
         runtime.setAndCoerceProperty$Ex(label2_copy3Symbol, textSymbol, "Corporate", textType);
         return runtime.setAndCoerceProperty$Ex(label2_copy3Symbol, textColorSymbol, whiteTextColor, numberType);
     }
 
-    static Object lambda141() {
-        return lambda140();
+    static Object initLabel2_copy3Again() {
+        return initLabel2_copy3();
     }
 
-    static Object lambda142() {
+    static Object initSpace2_copy3() {
         return runtime.setAndCoerceProperty$Ex(space2_copy3Symbol, heightSymbol, height15, numberType);
     }
 
-    static Object lambda143() {
-        return lambda142();
+    static Object initSpace2_copy3Again() {
+        return initSpace2_copy3();
     }
 
-    static Object lambda144() {
+    static Object initHorizontalArrangement1_copy3() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1_copy3Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda145() {
-        return lambda144();
+    static Object initHorizontalArrangement1_copy3Again() {
+        return initHorizontalArrangement1_copy3();
     }
 
-    static Object lambda146() {
+    static Object initLabel3_copy3() {
         return runtime.setAndCoerceProperty$Ex(label3_copy3Symbol, textSymbol, "Food", textType);
     }
 
-    static Object lambda147() {
-        return lambda146();
+    static Object initLabel3_copy3Again() {
+        return initLabel3_copy3();
     }
 
-    static Object lambda148() {
+    static Object initLabel4_copy3() {
         return runtime.setAndCoerceProperty$Ex(label4_copy3Symbol, textSymbol, "Decoration", textType);
     }
 
-    static Object lambda149() {
-        return lambda148();
+    static Object initLabel4_copy3Again() {
+        return initLabel4_copy3();
     }
 
-    static Object lambda150() {
+    static Object initHorizontalArrangement2_copy3() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2_copy3Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda151() {
-        return lambda150();
+    static Object initHorizontalArrangement2_copy3Again() {
+        return initHorizontalArrangement2_copy3();
     }
 
-    static Object lambda152() {
+    static Object initLabel5_copy3() {
         return runtime.setAndCoerceProperty$Ex(label5_copy3Symbol, textSymbol, "Serving Staff", textType);
     }
 
-    static Object lambda153() {
-        return lambda152();
+    static Object initLabel5_copy3Again() {
+        return initLabel5_copy3();
     }
 
-    static Object lambda154() {
+    static Object initLabel6_copy3() {
         return runtime.setAndCoerceProperty$Ex(label6_copy3Symbol, textSymbol, "Music", textType);
     }
 
-    static Object lambda155() {
-        return lambda154();
+    static Object initLabel6_copy3Again() {
+        return initLabel6_copy3();
     }
 
-    static Object lambda156() {
+    static Object initSpace3_copy3() {
         return runtime.setAndCoerceProperty$Ex(space3_copy3Symbol, heightSymbol, height15, numberType);
     }
 
-    static Object lambda157() {
-        return lambda156();
+    static Object initSpace3_copy3Again() {
+        return initSpace3_copy3();
     }
 
-    static Object lambda158() {
+    static Object initLabel7_copy3() {
         return runtime.setAndCoerceProperty$Ex(label7_copy3Symbol, textSymbol, "Book your date", textType);
     }
 
-    static Object lambda159() {
-        return lambda158();
+    static Object initLabel7_copy3Again() {
+        return initLabel7_copy3();
     }
 
-    static Object lambda160() {
+    static Object initButton1_copy3() {
         runtime.setAndCoerceProperty$Ex(button1_copy3Symbol, backgroundColorSymbol, buttonBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(button1_copy3Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(button1_copy3Symbol, textSymbol, "Order Now", textType);
     }
 
-    static Object lambda161() {
-        return lambda160();
+    static Object initButton1_copy3Again() {
+        return initButton1_copy3();
     }
 
     public Object Button1_copy3$Click() {
@@ -2115,22 +2115,22 @@ public class Service extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda162() {
+    static Object initSpace4() {
         return runtime.setAndCoerceProperty$Ex(space4Symbol, heightSymbol, height25, numberType);
     }
 
-    static Object lambda163() {
-        return lambda162();
+    static Object initSpace4Again() {
+        return initSpace4();
     }
 
-    static Object lambda164() {
+    static Object initLabel8() {
         runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "Cater Services", textType);
         return runtime.setAndCoerceProperty$Ex(label8Symbol, textAlignmentSymbol, textAlignmentCenter, numberType);
     }
 
-    static Object lambda165() {
-        return lambda164();
+    static Object initLabel8Again() {
+        return initLabel8();
     }
 
     public String getSimpleName(Object component) {

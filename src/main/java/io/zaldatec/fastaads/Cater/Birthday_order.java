@@ -76,8 +76,8 @@ public class Birthday_order extends Form implements Runnable {
   static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
   static final SimpleSymbol SYM_ANDROID_LOG_FORM;
   static final SimpleSymbol SYM_GET_SIMPLE_NAME;
-  static final FString NOTIFIER_TYPE_NAME_1;
-  static final FString NOTIFIER_TYPE_NAME_2;
+  static final FString NOTIFIER_TYPE_NAME;
+  static final FString NOTIFIER_REPL_TYPE_NAME;
   static final SimpleSymbol SYM_ON_LOADING_FINISHED;
   static final SimpleSymbol SYM_EXTENDED_WEBVIEWER1_ON_LOADING_FINISHED;
   static final SimpleSymbol SYM_DISMISS_PROGRESS_DIALOG;
@@ -87,17 +87,17 @@ public class Birthday_order extends Form implements Runnable {
   static final PairWithPosition TEXT_PARAM_LIST;
   static final SimpleSymbol SYM_SHOW_PROGRESS_DIALOG;
   static final SimpleSymbol SYM_NOTIFIER1;
-  static final FString EXTENDED_WEBVIEWER_TYPE_NAME_1;
-  static final FString EXTENDED_WEBVIEWER_TYPE_NAME_2;
-  static final FString WEBVIEWER_TYPE_NAME_1;
+  static final FString EXTENDED_WEBVIEWER_TYPE_NAME;
+  static final FString EXTENDED_WEBVIEWER_REPL_TYPE_NAME;
+  static final FString WEBVIEWER_TYPE_NAME;
   static final SimpleSymbol SYM_ZOOM_ENABLED;
   static final SimpleSymbol SYM_ZOOM_DISPLAY;
   static final SimpleSymbol SYM_IGNORE_SSL_ERRORS;
   static final SimpleSymbol SYM_HOME_URL;
   static final SimpleSymbol SYM_WIDTH;
-  static final IntNum INT_MINUS_TWO;
+  static final IntNum FILL_PARENT;
   static final SimpleSymbol SYM_HEIGHT;
-  static final FString WEBVIEWER_TYPE_NAME_2;
+  static final FString WEBVIEWER_REPL_TYPE_NAME;
   static final SimpleSymbol SYM_INITIALIZE;
   static final SimpleSymbol SYM_BIRTHDAY_ORDER_INITIALIZE;
   static final SimpleSymbol SYM_COMPONENT;
@@ -118,7 +118,7 @@ public class Birthday_order extends Form implements Runnable {
   static final SimpleSymbol SYM_APP_NAME;
   static final SimpleSymbol SYM_APP_ID;
   static final SimpleSymbol SYM_NUMBER;
-  static final IntNum INT_THREE;
+  static final IntNum ALIGN_HORIZONTAL_CENTER;
   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
   static final SimpleSymbol NULL_VALUE_SYMBOL;
   static final SimpleSymbol SYM_GET_MESSAGE;
@@ -202,7 +202,7 @@ public class Birthday_order extends Form implements Runnable {
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                   runtime.setAndCoerceProperty$Ex(io.zaldatec.fastaads.Cater.Birthday_order.SYM_BIRTHDAY_ORDER,
                           io.zaldatec.fastaads.Cater.Birthday_order.SYM_ALIGN_HORIZONTAL,
-                          io.zaldatec.fastaads.Cater.Birthday_order.INT_THREE, io.zaldatec.fastaads.Cater.Birthday_order.SYM_NUMBER);
+                          io.zaldatec.fastaads.Cater.Birthday_order.ALIGN_HORIZONTAL_CENTER, io.zaldatec.fastaads.Cater.Birthday_order.SYM_NUMBER);
                   runtime.setAndCoerceProperty$Ex(io.zaldatec.fastaads.Cater.Birthday_order.SYM_BIRTHDAY_ORDER,
                           io.zaldatec.fastaads.Cater.Birthday_order.SYM_APP_ID,
                           "YOUR_APP_ID", io.zaldatec.fastaads.Cater.Birthday_order.SYM_TEXT);
@@ -266,7 +266,7 @@ public class Birthday_order extends Form implements Runnable {
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                   Values.writeValues(
                           runtime.addComponentWithinRepl(io.zaldatec.fastaads.Cater.Birthday_order.SYM_BIRTHDAY_ORDER,
-                                  io.zaldatec.fastaads.Cater.Birthday_order.WEBVIEWER_TYPE_NAME_2,
+                                  io.zaldatec.fastaads.Cater.Birthday_order.WEBVIEWER_REPL_TYPE_NAME,
                                   io.zaldatec.fastaads.Cater.Birthday_order.SYM_WEB_VIEWER1,
                                   io.zaldatec.fastaads.Cater.Birthday_order.webViewerThunk),
                           $result);
@@ -274,7 +274,7 @@ public class Birthday_order extends Form implements Runnable {
                   // The non-REPL path queues webViewerThunkCopy. $define() runs it after every
                   // component has been constructed.
                   addToComponents(io.zaldatec.fastaads.Cater.Birthday_order.SYM_BIRTHDAY_ORDER,
-                          io.zaldatec.fastaads.Cater.Birthday_order.WEBVIEWER_TYPE_NAME_1,
+                          io.zaldatec.fastaads.Cater.Birthday_order.WEBVIEWER_TYPE_NAME,
                           io.zaldatec.fastaads.Cater.Birthday_order.SYM_WEB_VIEWER1,
                           io.zaldatec.fastaads.Cater.Birthday_order.webViewerThunkCopy);
           }
@@ -284,13 +284,13 @@ public class Birthday_order extends Form implements Runnable {
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                   Values.writeValues(
                           runtime.addComponentWithinRepl(io.zaldatec.fastaads.Cater.Birthday_order.SYM_BIRTHDAY_ORDER,
-                                  io.zaldatec.fastaads.Cater.Birthday_order.EXTENDED_WEBVIEWER_TYPE_NAME_2,
+                                  io.zaldatec.fastaads.Cater.Birthday_order.EXTENDED_WEBVIEWER_REPL_TYPE_NAME,
                                   io.zaldatec.fastaads.Cater.Birthday_order.SYM_EXTENDED_WEBVIEWER1,
                                   Boolean.FALSE),
                           $result);
           } else {
                   addToComponents(io.zaldatec.fastaads.Cater.Birthday_order.SYM_BIRTHDAY_ORDER,
-                          io.zaldatec.fastaads.Cater.Birthday_order.EXTENDED_WEBVIEWER_TYPE_NAME_1,
+                          io.zaldatec.fastaads.Cater.Birthday_order.EXTENDED_WEBVIEWER_TYPE_NAME,
                           io.zaldatec.fastaads.Cater.Birthday_order.SYM_EXTENDED_WEBVIEWER1, Boolean.FALSE);
           }
           // The handler is stored under "ExtendedWebViewer1$OnLoadingStarted". lookupHandler must
@@ -329,12 +329,12 @@ public class Birthday_order extends Form implements Runnable {
           if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                   Values.writeValues(
                           runtime.addComponentWithinRepl(io.zaldatec.fastaads.Cater.Birthday_order.SYM_BIRTHDAY_ORDER,
-                                  io.zaldatec.fastaads.Cater.Birthday_order.NOTIFIER_TYPE_NAME_2,
+                                  io.zaldatec.fastaads.Cater.Birthday_order.NOTIFIER_REPL_TYPE_NAME,
                                   io.zaldatec.fastaads.Cater.Birthday_order.SYM_NOTIFIER1, Boolean.FALSE),
                           $result);
           } else {
                   addToComponents(io.zaldatec.fastaads.Cater.Birthday_order.SYM_BIRTHDAY_ORDER,
-                          io.zaldatec.fastaads.Cater.Birthday_order.NOTIFIER_TYPE_NAME_1,
+                          io.zaldatec.fastaads.Cater.Birthday_order.NOTIFIER_TYPE_NAME,
                           io.zaldatec.fastaads.Cater.Birthday_order.SYM_NOTIFIER1, Boolean.FALSE);
           }
           // Called only after every definition has been recorded or applied.
@@ -373,8 +373,7 @@ public class Birthday_order extends Form implements Runnable {
    * Returns the default both when the environment is null and when the name is unbound.
    */
   public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-          final boolean boundP = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
-          return boundP ? form$Mnenvironment.get(name) : default$Mnvalue;
+          return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -461,10 +460,9 @@ public class Birthday_order extends Form implements Runnable {
   public boolean dispatchEvent(final Component component, final String componentName,
           final String eventName, final Object[] args) {
           final Symbol componentNameSymbol = misc.string$To$Symbol(componentName);
-          final boolean boundP = isBoundInFormEnvironment(componentNameSymbol);
           // If the name is bound to a different object than the sender, the call returns false and
           // leaves the registration in place.
-          if (boundP)
+          if (isBoundInFormEnvironment(componentNameSymbol))
                   if (!(lookupInFormEnvironment(componentNameSymbol) == component))
                           return false;
                   else {
@@ -476,12 +474,11 @@ public class Birthday_order extends Form implements Runnable {
                                   return true;
                           } catch (PermissionException permissionException) {
                                   permissionException.printStackTrace();
-                                  final boolean isForm = this == component;
                                   // Only a PermissionNeeded event raised by the form itself goes
                                   // to processException. Every other permission failure is routed
                                   // to PermissionDenied with the permission named by the
                                   // exception.
-                                  if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                                  if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                                           processException(permissionException);
                                   } else {
                                           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -527,8 +524,7 @@ public class Birthday_order extends Form implements Runnable {
                                           lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
                   } catch (PermissionException permissionException) {
                           permissionException.printStackTrace();
-                          final boolean isForm = this == component;
-                          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                                   processException(permissionException);
                           } else {
                                   PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -559,7 +555,7 @@ public class Birthday_order extends Form implements Runnable {
   static Object formProperties() {
           runtime.setAndCoerceProperty$Ex(io.zaldatec.fastaads.Cater.Birthday_order.SYM_BIRTHDAY_ORDER,
                   io.zaldatec.fastaads.Cater.Birthday_order.SYM_ALIGN_HORIZONTAL,
-                  io.zaldatec.fastaads.Cater.Birthday_order.INT_THREE, io.zaldatec.fastaads.Cater.Birthday_order.SYM_NUMBER);
+                  io.zaldatec.fastaads.Cater.Birthday_order.ALIGN_HORIZONTAL_CENTER, io.zaldatec.fastaads.Cater.Birthday_order.SYM_NUMBER);
           runtime.setAndCoerceProperty$Ex(io.zaldatec.fastaads.Cater.Birthday_order.SYM_BIRTHDAY_ORDER,
                   io.zaldatec.fastaads.Cater.Birthday_order.SYM_APP_ID, "YOUR_APP_ID",
                   io.zaldatec.fastaads.Cater.Birthday_order.SYM_TEXT);
@@ -616,10 +612,10 @@ public class Birthday_order extends Form implements Runnable {
   static Object webViewerProperties() {
           runtime.setAndCoerceProperty$Ex(io.zaldatec.fastaads.Cater.Birthday_order.SYM_WEB_VIEWER1,
                   io.zaldatec.fastaads.Cater.Birthday_order.SYM_HEIGHT,
-                  io.zaldatec.fastaads.Cater.Birthday_order.INT_MINUS_TWO, io.zaldatec.fastaads.Cater.Birthday_order.SYM_NUMBER);
+                  io.zaldatec.fastaads.Cater.Birthday_order.FILL_PARENT, io.zaldatec.fastaads.Cater.Birthday_order.SYM_NUMBER);
           runtime.setAndCoerceProperty$Ex(io.zaldatec.fastaads.Cater.Birthday_order.SYM_WEB_VIEWER1,
                   io.zaldatec.fastaads.Cater.Birthday_order.SYM_WIDTH,
-                  io.zaldatec.fastaads.Cater.Birthday_order.INT_MINUS_TWO, io.zaldatec.fastaads.Cater.Birthday_order.SYM_NUMBER);
+                  io.zaldatec.fastaads.Cater.Birthday_order.FILL_PARENT, io.zaldatec.fastaads.Cater.Birthday_order.SYM_NUMBER);
           runtime.setAndCoerceProperty$Ex(io.zaldatec.fastaads.Cater.Birthday_order.SYM_WEB_VIEWER1,
                   io.zaldatec.fastaads.Cater.Birthday_order.SYM_HOME_URL,
                   "https://orders.example/birthday-form", io.zaldatec.fastaads.Cater.Birthday_order.SYM_TEXT);
@@ -640,10 +636,10 @@ public class Birthday_order extends Form implements Runnable {
   static Object webViewerPropertiesCopy() {
           runtime.setAndCoerceProperty$Ex(io.zaldatec.fastaads.Cater.Birthday_order.SYM_WEB_VIEWER1,
                   io.zaldatec.fastaads.Cater.Birthday_order.SYM_HEIGHT,
-                  io.zaldatec.fastaads.Cater.Birthday_order.INT_MINUS_TWO, io.zaldatec.fastaads.Cater.Birthday_order.SYM_NUMBER);
+                  io.zaldatec.fastaads.Cater.Birthday_order.FILL_PARENT, io.zaldatec.fastaads.Cater.Birthday_order.SYM_NUMBER);
           runtime.setAndCoerceProperty$Ex(io.zaldatec.fastaads.Cater.Birthday_order.SYM_WEB_VIEWER1,
                   io.zaldatec.fastaads.Cater.Birthday_order.SYM_WIDTH,
-                  io.zaldatec.fastaads.Cater.Birthday_order.INT_MINUS_TWO, io.zaldatec.fastaads.Cater.Birthday_order.SYM_NUMBER);
+                  io.zaldatec.fastaads.Cater.Birthday_order.FILL_PARENT, io.zaldatec.fastaads.Cater.Birthday_order.SYM_NUMBER);
           runtime.setAndCoerceProperty$Ex(io.zaldatec.fastaads.Cater.Birthday_order.SYM_WEB_VIEWER1,
                   io.zaldatec.fastaads.Cater.Birthday_order.SYM_HOME_URL,
                   "https://orders.example/birthday-form", io.zaldatec.fastaads.Cater.Birthday_order.SYM_TEXT);
@@ -896,8 +892,8 @@ public class Birthday_order extends Form implements Runnable {
                   SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
                   SYM_ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
                   SYM_GET_SIMPLE_NAME = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
-                  NOTIFIER_TYPE_NAME_1 = new FString("com.google.appinventor.components.runtime.Notifier");
-                  NOTIFIER_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.Notifier");
+                  NOTIFIER_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Notifier");
+                  NOTIFIER_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Notifier");
                   SYM_ON_LOADING_FINISHED = (SimpleSymbol)(new SimpleSymbol("OnLoadingFinished")).readResolve();
                   SYM_EXTENDED_WEBVIEWER1_ON_LOADING_FINISHED = (SimpleSymbol)(new SimpleSymbol("ExtendedWebViewer1$OnLoadingFinished")).readResolve();
                   SYM_DISMISS_PROGRESS_DIALOG = (SimpleSymbol)(new SimpleSymbol("DismissProgressDialog")).readResolve();
@@ -913,17 +909,17 @@ public class Birthday_order extends Form implements Runnable {
                   }
                   SYM_SHOW_PROGRESS_DIALOG = (SimpleSymbol)(new SimpleSymbol("ShowProgressDialog")).readResolve();
                   SYM_NOTIFIER1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
-                  EXTENDED_WEBVIEWER_TYPE_NAME_2 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-                  EXTENDED_WEBVIEWER_TYPE_NAME_1 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-                  WEBVIEWER_TYPE_NAME_1 = new FString("com.google.appinventor.components.runtime.WebViewer");
+                  EXTENDED_WEBVIEWER_REPL_TYPE_NAME = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+                  EXTENDED_WEBVIEWER_TYPE_NAME = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+                  WEBVIEWER_TYPE_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
                   SYM_ZOOM_ENABLED = (SimpleSymbol)(new SimpleSymbol("ZoomEnabled")).readResolve();
                   SYM_ZOOM_DISPLAY = (SimpleSymbol)(new SimpleSymbol("ZoomDisplay")).readResolve();
                   SYM_IGNORE_SSL_ERRORS = (SimpleSymbol)(new SimpleSymbol("IgnoreSslErrors")).readResolve();
                   SYM_HOME_URL = (SimpleSymbol)(new SimpleSymbol("HomeUrl")).readResolve();
                   SYM_WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-                  INT_MINUS_TWO = IntNum.make(-2);
+                  FILL_PARENT = IntNum.make(-2);
                   SYM_HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-                  WEBVIEWER_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+                  WEBVIEWER_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
                   SYM_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
                   SYM_BIRTHDAY_ORDER_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Birthday_order$Initialize")).readResolve();
                   SYM_COMPONENT = (SimpleSymbol)(new SimpleSymbol("component")).readResolve();
@@ -944,7 +940,7 @@ public class Birthday_order extends Form implements Runnable {
                   SYM_APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
                   SYM_APP_ID = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
                   SYM_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-                  INT_THREE = IntNum.make(3);
+                  ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
                   SYM_ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
                   NULL_VALUE_SYMBOL = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
                   SYM_GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();

@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -686,8 +685,6 @@ public class Birthday_order extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(final Object[] args) {
           try {
                   final LList symbols = LList.makeList(args, 0);
-                  final Procedure apply = Scheme.apply;
-                  final ModuleMethod stringAppend = strings.string$Mnappend;
                   // Symbol names are collected in reverse order, then reversed before appending.
                   LList names = LList.Empty;
                   Object rest = symbols;
@@ -698,7 +695,7 @@ public class Birthday_order extends Form implements Runnable {
                   }
                   // reverseInPlace restores the argument order before string-append joins the
                   // names.
-                  return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+                  return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
           } catch (Throwable $ex) {
                   throw rethrow$($ex);
           }

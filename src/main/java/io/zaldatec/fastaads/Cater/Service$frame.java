@@ -64,13 +64,7 @@ public class Service$frame extends ModuleBody
         }
         // The primitive result is mapped to the shared Boolean.TRUE or Boolean.FALSE objects,
         // which identity tests such as the one in apply4 rely on.
-        Boolean bound;
-        if (service.isBoundInFormEnvironment(symbol)) {
-          bound = Boolean.TRUE;
-        } else {
-          bound = Boolean.FALSE;
-        }
-        return bound;
+        return service.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       // Selector 4 is also handled in apply2. The one-argument form calls the single-symbol
       // overload and the two-argument form passes a second value, so the arity chooses the
@@ -326,14 +320,9 @@ public class Service$frame extends ModuleBody
           {
             throw new WrongType(e, "dispatchGenericEvent", 2, second);
           }
-          boolean notAlreadyHandled;
           // This is an identity test. Only the shared Boolean.FALSE counts as false. Null, any
           // other object, and a separately constructed Boolean holding false all count as true.
-          if (third != Boolean.FALSE) {
-            notAlreadyHandled = true;
-          } else {
-            notAlreadyHandled = false;
-          }
+          boolean notAlreadyHandled = third != Boolean.FALSE;
           Object[] args;
           try
           {
@@ -387,13 +376,7 @@ public class Service$frame extends ModuleBody
           {
             throw new WrongType(e, "dispatchEvent", 4, fourth);
           }
-          Boolean handled;
-          if (service.dispatchEvent(component, componentName, eventName, args)) {
-            handled = Boolean.TRUE;
-          } else {
-            handled = Boolean.FALSE;
-          }
-          return handled;
+          return service.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         }
       }

@@ -371,8 +371,8 @@ public class Birthday_order extends Form implements Runnable {
   /**
    * Returns the default both when the environment is null and when the name is unbound.
    */
-  public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-          return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
+  public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
+          return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -397,17 +397,17 @@ public class Birthday_order extends Form implements Runnable {
    * Stores a (component . event) pair. Duplicates are kept, and each one is registered again in
    * $define().
    */
-  public void addToEvents(final Object component$Mnname, final Object event$Mnname) {
-          events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+  public void addToEvents(final Object componentName, final Object eventName) {
+          events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   /**
    * Each entry is a four-element list: container, type, name, init thunk. $define() reads the
    * fields by position with car, cadr, caddr and cadddr, so their order must not change.
    */
-  public void addToComponents(final Object container$Mnname, final Object component$Mntype,
-          final Object component$Mnname, final Object init$Mnthunk) {
-          components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk),
+  public void addToComponents(final Object containerName, final Object componentType,
+          final Object componentName, final Object initThunk) {
+          components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
                   components$Mnto$Mncreate);
   }
 
@@ -415,8 +415,8 @@ public class Birthday_order extends Form implements Runnable {
    * Each entry is a two-element list: variable symbol, value thunk. The thunk is called only in
    * $define().
    */
-  public void addToGlobalVars(final Object var, final Object val$Mnthunk) {
-          global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(final Object var, final Object valueThunk) {
+          global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -725,8 +725,7 @@ public class Birthday_order extends Form implements Runnable {
       {
         // This list is not reversed, so events are registered newest first. Registration order
         // does not affect dispatch.
-        LList events = events$Mnto$Mnregister;
-        for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object eventInfo = ((Pair) rest).getCar();
           Object componentName = lists.car.apply1(eventInfo);
           Object eventName = lists.cdr.apply1(eventInfo);
@@ -743,32 +742,30 @@ public class Birthday_order extends Form implements Runnable {
         // after any other global variable.
         addToGlobalVars(io.zaldatec.fastaads.Cater.Birthday_order.NULL_VALUE_SYMBOL, emptyThunk);
         {
-          LList component$Mndescriptors = components;
-          for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
             Object componentInfo = ((Pair) rest).getCar();
-            Object component$Mnname = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
-            Object component$Mntype = lists.cadr.apply1(componentInfo);
+            Object componentName = lists.caddr.apply1(componentInfo);
+            Object componentType = lists.cadr.apply1(componentInfo);
             // The container is found by name in the form environment. If it is unbound, the lookup
             // returns Boolean.FALSE and that value is passed as the container.
-            Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+            Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
             // Invoke.make constructs the type named by the type string, with the container as the
             // only argument.
-            Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+            Object componentObject = Invoke.make.apply2(componentType, container);
             // The field on this form and the environment binding both receive the same object
             // under the component's name.
-            SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-            addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+            SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+            addToFormEnvironment((Symbol) componentName, componentObject);
           }
         }
         {
           // Each thunk is called here and its result is bound in the global variable environment.
           LList varDescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
           for (Object rest = varDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-            Object var$Mnval = ((Pair) rest).getCar();
-            Object var = lists.car.apply1(var$Mnval);
-            Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-            addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+            Object varInfo = ((Pair) rest).getCar();
+            Object var = lists.car.apply1(varInfo);
+            Object valueThunk = lists.cadr.apply1(varInfo);
+            addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
           }
         }
         {
@@ -779,24 +776,20 @@ public class Birthday_order extends Form implements Runnable {
           }
         }
         {
-          LList component$Mndescriptors = components;
-          for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
             Object componentInfo = ((Pair) rest).getCar();
-            lists.caddr.apply1(componentInfo);
-            Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
+            Object initThunk = lists.cadddr.apply1(componentInfo);
             // Entries whose init thunk is Boolean.FALSE have no properties to set and are skipped.
-            if (init$Mnthunk != Boolean.FALSE) Scheme.applyToArgs.apply1(init$Mnthunk);
+            if (initThunk != Boolean.FALSE) Scheme.applyToArgs.apply1(initThunk);
           }
         }
         {
           // Runs last, after every component's properties are set, so each Initialize sees fully
           // configured components.
-          LList component$Mndescriptors = components;
-          for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
             Object componentInfo = ((Pair) rest).getCar();
-            Object component$Mnname = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
-            callInitialize(SlotGet.field.apply2(this, component$Mnname));
+            Object componentName = lists.caddr.apply1(componentInfo);
+            callInitialize(SlotGet.field.apply2(this, componentName));
           }
         }
       }
